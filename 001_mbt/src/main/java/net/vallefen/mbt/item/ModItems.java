@@ -1,6 +1,6 @@
 package net.vallefen.mbt.item;
 
-import net.vallefen.mbt.MoreBeautifulTorches;
+import net.vallefen.morebeautifultorches.MoreBeautifulTorches;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
