@@ -28,5 +28,9 @@ public class MoreBeautifulTorches implements ModInitializer {
 		ModBlocks.registerModBlocks();
 		ModItems.registerModItems();
 		ModItemGroup.registerModItemGroup();
+
+		net.vallefen.mbt.block.ModBlocks.registerModBlocks();
+		net.vallefen.mbt.item.ModItems.registerModItems();
+		net.vallefen.mbt.item.ModItemGroup.registerItemGroups();
 	}
 }
