@@ -1,21 +1,13 @@
 // Stand-in for Minecraft 1.20.1's ParticleTypes (intermediary class_2398), not the game's code.
-// Each constant is a particle type named as in the game; nothing is drawn.
+// Each constant stands for one particle type of the game; nothing is drawn.
 package net.minecraft;
 
 public final class class_2398 {
     /** FLAME */
-    public static final class_2398 field_11240 = new class_2398("flame");
+    public static final class_2398 field_11240 = new class_2398();
     /** SOUL_FIRE_FLAME */
-    public static final class_2398 field_22246 = new class_2398("soul_fire_flame");
+    public static final class_2398 field_22246 = new class_2398();
 
-    public final String name;
-
-    private class_2398(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private class_2398() {
     }
 }

@@ -79,10 +79,10 @@ class ServerRunTest {
         for (class_2248 block : blocks) {
             String id = class_7923.field_41175.idOf(block).path();
             boolean wall = id.endsWith("_wall_torch");
-            String kindOf = id.replaceFirst("(_wall)?_torch$", "");
-            boolean redstone = kindOf.endsWith("_redstone");
+            String variant = id.replaceFirst("(_wall)?_torch$", "");
+            boolean redstone = variant.endsWith("_redstone");
             Class<?> kind = redstone ? (wall ? class_2458.class : class_2459.class) : wall ? class_2555.class : class_2527.class;
-            class_2398 particle = redstone ? null : kindOf.endsWith("_soul") ? class_2398.field_22246 : class_2398.field_11240;
+            class_2398 particle = redstone ? null : variant.endsWith("_soul") ? class_2398.field_22246 : class_2398.field_11240;
             assertSame(kind, block.getClass(), id);
             assertSame(particle, ((class_2527) block).particle, id);
             FabricBlockSettings settings = block.settings;
