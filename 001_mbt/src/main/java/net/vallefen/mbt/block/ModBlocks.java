@@ -61,16 +61,16 @@ public class ModBlocks {
 	 * The standing and wall torch of a pair take the same particle argument: field_11240 for the
 	 * plain pair and field_22246 for the soul pair. Keep them equal when editing one side.
 	 */
-	public static final class_2248 OAK_LOG_WALL_TORCH = registerTorchBlock("oak_log_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+	public static final class_2248 OAK_LOG_WALL_TORCH = registerTorchBlock("oak_log_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(OAK_LOG_TORCH).nonOpaque(), class_2398.field_11240));
 	/**
 	 * Redstone torches take settings only, with no particle argument. Their settings copy
 	 * field_10523 for the standing block and field_10301 for the wall block. Plain torches copy
 	 * field_10336 and field_10099, and soul torches copy field_22092 and field_22093.
 	 */
 	public static final class_2248 OAK_LOG_REDSTONE_TORCH = registerTorchBlock("oak_log_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-	public static final class_2248 OAK_LOG_REDSTONE_WALL_TORCH = registerTorchBlock("oak_log_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+	public static final class_2248 OAK_LOG_REDSTONE_WALL_TORCH = registerTorchBlock("oak_log_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(OAK_LOG_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 OAK_LOG_SOUL_TORCH = registerTorchBlock("oak_log_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-	public static final class_2248 OAK_LOG_SOUL_WALL_TORCH = registerTorchBlock("oak_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+	public static final class_2248 OAK_LOG_SOUL_WALL_TORCH = registerTorchBlock("oak_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(OAK_LOG_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	/**
 	 * Java runs these static initializers top to bottom, so each group's blocks must be declared
 	 * above the items that read them. If they were moved below, the fields would still be null
@@ -96,11 +96,11 @@ public class ModBlocks {
 	 * OAK_PLANKS_TORCH and OAK_PLANKS_TORCH_ITEM.
 	 */
 	public static final class_2248 OAK_PLANKS_TORCH = registerTorchBlock("oak_planks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-	public static final class_2248 OAK_PLANKS_WALL_TORCH = registerTorchBlock("oak_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+	public static final class_2248 OAK_PLANKS_WALL_TORCH = registerTorchBlock("oak_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(OAK_PLANKS_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 OAK_PLANKS_REDSTONE_TORCH = registerTorchBlock("oak_planks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-	public static final class_2248 OAK_PLANKS_REDSTONE_WALL_TORCH = registerTorchBlock("oak_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+	public static final class_2248 OAK_PLANKS_REDSTONE_WALL_TORCH = registerTorchBlock("oak_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(OAK_PLANKS_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 OAK_PLANKS_SOUL_TORCH = registerTorchBlock("oak_planks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-	public static final class_2248 OAK_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("oak_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+	public static final class_2248 OAK_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("oak_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(OAK_PLANKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	/**
 	 * As with the oak log items, this line must stay below the two blocks it reads, or they are
 	 * still null when it runs.
@@ -110,61 +110,61 @@ public class ModBlocks {
 	public static final class_1792 OAK_PLANKS_SOUL_TORCH_ITEM = registerTorchBlockItem("oak_planks_soul_torch", ModBlocks.OAK_PLANKS_SOUL_TORCH, (class_2555) ModBlocks.OAK_PLANKS_SOUL_WALL_TORCH);
 
 	public static final class_2248 SPRUCE_LOG_TORCH = registerTorchBlock("spruce_log_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-	public static final class_2248 SPRUCE_LOG_WALL_TORCH = registerTorchBlock("spruce_log_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+	public static final class_2248 SPRUCE_LOG_WALL_TORCH = registerTorchBlock("spruce_log_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(SPRUCE_LOG_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 SPRUCE_LOG_REDSTONE_TORCH = registerTorchBlock("spruce_log_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-	public static final class_2248 SPRUCE_LOG_REDSTONE_WALL_TORCH = registerTorchBlock("spruce_log_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+	public static final class_2248 SPRUCE_LOG_REDSTONE_WALL_TORCH = registerTorchBlock("spruce_log_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(SPRUCE_LOG_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 SPRUCE_LOG_SOUL_TORCH = registerTorchBlock("spruce_log_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-	public static final class_2248 SPRUCE_LOG_SOUL_WALL_TORCH = registerTorchBlock("spruce_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+	public static final class_2248 SPRUCE_LOG_SOUL_WALL_TORCH = registerTorchBlock("spruce_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(SPRUCE_LOG_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 SPRUCE_LOG_TORCH_ITEM = registerTorchBlockItem("spruce_log_torch", ModBlocks.SPRUCE_LOG_TORCH, (class_2555) ModBlocks.SPRUCE_LOG_WALL_TORCH);
 	public static final class_1792 SPRUCE_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("spruce_log_redstone_torch", ModBlocks.SPRUCE_LOG_REDSTONE_TORCH, ((class_2458) ModBlocks.SPRUCE_LOG_REDSTONE_WALL_TORCH));
 	public static final class_1792 SPRUCE_LOG_SOUL_TORCH_ITEM = registerTorchBlockItem("spruce_log_soul_torch", ModBlocks.SPRUCE_LOG_SOUL_TORCH, (class_2555) ModBlocks.SPRUCE_LOG_SOUL_WALL_TORCH);
 
 	public static final class_2248 SPRUCE_PLANKS_TORCH = registerTorchBlock("spruce_planks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-	public static final class_2248 SPRUCE_PLANKS_WALL_TORCH = registerTorchBlock("spruce_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+	public static final class_2248 SPRUCE_PLANKS_WALL_TORCH = registerTorchBlock("spruce_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(SPRUCE_PLANKS_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 SPRUCE_PLANKS_REDSTONE_TORCH = registerTorchBlock("spruce_planks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-	public static final class_2248 SPRUCE_PLANKS_REDSTONE_WALL_TORCH = registerTorchBlock("spruce_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+	public static final class_2248 SPRUCE_PLANKS_REDSTONE_WALL_TORCH = registerTorchBlock("spruce_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(SPRUCE_PLANKS_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 SPRUCE_PLANKS_SOUL_TORCH = registerTorchBlock("spruce_planks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-	public static final class_2248 SPRUCE_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("spruce_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+	public static final class_2248 SPRUCE_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("spruce_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(SPRUCE_PLANKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 SPRUCE_PLANKS_TORCH_ITEM = registerTorchBlockItem("spruce_planks_torch", ModBlocks.SPRUCE_PLANKS_TORCH, (class_2555) ModBlocks.SPRUCE_PLANKS_WALL_TORCH);
 	public static final class_1792 SPRUCE_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("spruce_planks_redstone_torch", ModBlocks.SPRUCE_PLANKS_REDSTONE_TORCH, ((class_2458) ModBlocks.SPRUCE_PLANKS_REDSTONE_WALL_TORCH));
 	public static final class_1792 SPRUCE_PLANKS_SOUL_TORCH_ITEM = registerTorchBlockItem("spruce_planks_soul_torch", ModBlocks.SPRUCE_PLANKS_SOUL_TORCH, (class_2555) ModBlocks.SPRUCE_PLANKS_SOUL_WALL_TORCH);
 
 	public static final class_2248 BIRCH_LOG_TORCH = registerTorchBlock("birch_log_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-	public static final class_2248 BIRCH_LOG_WALL_TORCH = registerTorchBlock("birch_log_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+	public static final class_2248 BIRCH_LOG_WALL_TORCH = registerTorchBlock("birch_log_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(BIRCH_LOG_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 BIRCH_LOG_REDSTONE_TORCH = registerTorchBlock("birch_log_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-	public static final class_2248 BIRCH_LOG_REDSTONE_WALL_TORCH = registerTorchBlock("birch_log_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+	public static final class_2248 BIRCH_LOG_REDSTONE_WALL_TORCH = registerTorchBlock("birch_log_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(BIRCH_LOG_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 BIRCH_LOG_SOUL_TORCH = registerTorchBlock("birch_log_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-	public static final class_2248 BIRCH_LOG_SOUL_WALL_TORCH = registerTorchBlock("birch_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+	public static final class_2248 BIRCH_LOG_SOUL_WALL_TORCH = registerTorchBlock("birch_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(BIRCH_LOG_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 BIRCH_LOG_TORCH_ITEM = registerTorchBlockItem("birch_log_torch", ModBlocks.BIRCH_LOG_TORCH, (class_2555) ModBlocks.BIRCH_LOG_WALL_TORCH);
 	public static final class_1792 BIRCH_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("birch_log_redstone_torch", ModBlocks.BIRCH_LOG_REDSTONE_TORCH, ((class_2458) ModBlocks.BIRCH_LOG_REDSTONE_WALL_TORCH));
 	public static final class_1792 BIRCH_LOG_SOUL_TORCH_ITEM = registerTorchBlockItem("birch_log_soul_torch", ModBlocks.BIRCH_LOG_SOUL_TORCH, (class_2555) ModBlocks.BIRCH_LOG_SOUL_WALL_TORCH);
 
 	public static final class_2248 BIRCH_PLANKS_TORCH = registerTorchBlock("birch_planks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-	public static final class_2248 BIRCH_PLANKS_WALL_TORCH = registerTorchBlock("birch_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+	public static final class_2248 BIRCH_PLANKS_WALL_TORCH = registerTorchBlock("birch_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(BIRCH_PLANKS_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 BIRCH_PLANKS_REDSTONE_TORCH = registerTorchBlock("birch_planks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-	public static final class_2248 BIRCH_PLANKS_REDSTONE_WALL_TORCH = registerTorchBlock("birch_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+	public static final class_2248 BIRCH_PLANKS_REDSTONE_WALL_TORCH = registerTorchBlock("birch_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(BIRCH_PLANKS_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 BIRCH_PLANKS_SOUL_TORCH = registerTorchBlock("birch_planks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-	public static final class_2248 BIRCH_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("birch_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+	public static final class_2248 BIRCH_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("birch_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(BIRCH_PLANKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 BIRCH_PLANKS_TORCH_ITEM = registerTorchBlockItem("birch_planks_torch", ModBlocks.BIRCH_PLANKS_TORCH, (class_2555) ModBlocks.BIRCH_PLANKS_WALL_TORCH);
 	public static final class_1792 BIRCH_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("birch_planks_redstone_torch", ModBlocks.BIRCH_PLANKS_REDSTONE_TORCH, ((class_2458) ModBlocks.BIRCH_PLANKS_REDSTONE_WALL_TORCH));
 	public static final class_1792 BIRCH_PLANKS_SOUL_TORCH_ITEM = registerTorchBlockItem("birch_planks_soul_torch", ModBlocks.BIRCH_PLANKS_SOUL_TORCH, (class_2555) ModBlocks.BIRCH_PLANKS_SOUL_WALL_TORCH);
 
 	public static final class_2248 JUNGLE_LOG_TORCH = registerTorchBlock("jungle_log_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-	public static final class_2248 JUNGLE_LOG_WALL_TORCH = registerTorchBlock("jungle_log_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+	public static final class_2248 JUNGLE_LOG_WALL_TORCH = registerTorchBlock("jungle_log_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(JUNGLE_LOG_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 JUNGLE_LOG_REDSTONE_TORCH = registerTorchBlock("jungle_log_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-	public static final class_2248 JUNGLE_LOG_REDSTONE_WALL_TORCH = registerTorchBlock("jungle_log_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+	public static final class_2248 JUNGLE_LOG_REDSTONE_WALL_TORCH = registerTorchBlock("jungle_log_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(JUNGLE_LOG_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 JUNGLE_LOG_SOUL_TORCH = registerTorchBlock("jungle_log_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-	public static final class_2248 JUNGLE_LOG_SOUL_WALL_TORCH = registerTorchBlock("jungle_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+	public static final class_2248 JUNGLE_LOG_SOUL_WALL_TORCH = registerTorchBlock("jungle_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(JUNGLE_LOG_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 JUNGLE_LOG_TORCH_ITEM = registerTorchBlockItem("jungle_log_torch", ModBlocks.JUNGLE_LOG_TORCH, (class_2555) ModBlocks.JUNGLE_LOG_WALL_TORCH);
 	public static final class_1792 JUNGLE_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("jungle_log_redstone_torch", ModBlocks.JUNGLE_LOG_REDSTONE_TORCH, ((class_2458) ModBlocks.JUNGLE_LOG_REDSTONE_WALL_TORCH));
 	public static final class_1792 JUNGLE_LOG_SOUL_TORCH_ITEM = registerTorchBlockItem("jungle_log_soul_torch", ModBlocks.JUNGLE_LOG_SOUL_TORCH, (class_2555) ModBlocks.JUNGLE_LOG_SOUL_WALL_TORCH);
 
 	public static final class_2248 JUNGLE_PLANKS_TORCH = registerTorchBlock("jungle_planks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-	public static final class_2248 JUNGLE_PLANKS_WALL_TORCH = registerTorchBlock("jungle_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+	public static final class_2248 JUNGLE_PLANKS_WALL_TORCH = registerTorchBlock("jungle_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(JUNGLE_PLANKS_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 JUNGLE_PLANKS_REDSTONE_TORCH = registerTorchBlock("jungle_planks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-	public static final class_2248 JUNGLE_PLANKS_REDSTONE_WALL_TORCH = registerTorchBlock("jungle_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+	public static final class_2248 JUNGLE_PLANKS_REDSTONE_WALL_TORCH = registerTorchBlock("jungle_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(JUNGLE_PLANKS_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 JUNGLE_PLANKS_SOUL_TORCH = registerTorchBlock("jungle_planks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-	public static final class_2248 JUNGLE_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("jungle_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+	public static final class_2248 JUNGLE_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("jungle_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(JUNGLE_PLANKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 JUNGLE_PLANKS_TORCH_ITEM = registerTorchBlockItem("jungle_planks_torch", ModBlocks.JUNGLE_PLANKS_TORCH, (class_2555) ModBlocks.JUNGLE_PLANKS_WALL_TORCH);
 	public static final class_1792 JUNGLE_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("jungle_planks_redstone_torch", ModBlocks.JUNGLE_PLANKS_REDSTONE_TORCH, ((class_2458) ModBlocks.JUNGLE_PLANKS_REDSTONE_WALL_TORCH));
 	public static final class_1792 JUNGLE_PLANKS_SOUL_TORCH_ITEM = registerTorchBlockItem("jungle_planks_soul_torch", ModBlocks.JUNGLE_PLANKS_SOUL_TORCH, (class_2555) ModBlocks.JUNGLE_PLANKS_SOUL_WALL_TORCH);
@@ -198,6 +198,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(ACACIA_LOG_TORCH)
                     .nonOpaque(), class_2398.field_11240));
     /**
      * The redstone forms are built from class_2459 and class_2458 and take only the settings.
@@ -218,6 +219,7 @@ public class ModBlocks {
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(ACACIA_LOG_REDSTONE_TORCH)
                     .nonOpaque()));
     /**
      * Soul forms copy from their own template blocks and pass class_2398.field_22246 where the
@@ -236,6 +238,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(ACACIA_LOG_SOUL_TORCH)
                     .nonOpaque(), class_2398.field_22246));
 
     /**
@@ -274,6 +277,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(ACACIA_PLANKS_TORCH)
                     .nonOpaque(), class_2398.field_11240));
     public static final class_2248 ACACIA_PLANKS_REDSTONE_TORCH = registerTorchBlock("acacia_planks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523)
@@ -284,6 +288,7 @@ public class ModBlocks {
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(ACACIA_PLANKS_REDSTONE_TORCH)
                     .nonOpaque()));
     public static final class_2248 ACACIA_PLANKS_SOUL_TORCH = registerTorchBlock("acacia_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092)
@@ -294,6 +299,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(ACACIA_PLANKS_SOUL_TORCH)
                     .nonOpaque(), class_2398.field_22246));
 
     /**
@@ -317,6 +323,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(DARK_OAK_LOG_TORCH)
                     .nonOpaque(), class_2398.field_11240));
     public static final class_2248 DARK_OAK_LOG_REDSTONE_TORCH = registerTorchBlock("dark_oak_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523)
@@ -327,6 +334,7 @@ public class ModBlocks {
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(DARK_OAK_LOG_REDSTONE_TORCH)
                     .nonOpaque()));
     public static final class_2248 DARK_OAK_LOG_SOUL_TORCH = registerTorchBlock("dark_oak_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092)
@@ -337,6 +345,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(DARK_OAK_LOG_SOUL_TORCH)
                     .nonOpaque(), class_2398.field_22246));
 
     /**
@@ -361,6 +370,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(DARK_OAK_PLANKS_TORCH)
                     .nonOpaque(), class_2398.field_11240));
     public static final class_2248 DARK_OAK_PLANKS_REDSTONE_TORCH = registerTorchBlock("dark_oak_planks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523)
@@ -371,6 +381,7 @@ public class ModBlocks {
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(DARK_OAK_PLANKS_REDSTONE_TORCH)
                     .nonOpaque()));
     public static final class_2248 DARK_OAK_PLANKS_SOUL_TORCH = registerTorchBlock("dark_oak_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092)
@@ -381,6 +392,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(DARK_OAK_PLANKS_SOUL_TORCH)
                     .nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 DARK_OAK_PLANKS_TORCH_ITEM = registerTorchBlockItem("dark_oak_planks_torch", DARK_OAK_PLANKS_TORCH, (class_2555) DARK_OAK_PLANKS_WALL_TORCH);
@@ -401,6 +413,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(MANGROVE_LOG_TORCH)
                     .nonOpaque(), class_2398.field_11240));
     public static final class_2248 MANGROVE_LOG_REDSTONE_TORCH = registerTorchBlock("mangrove_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523)
@@ -411,6 +424,7 @@ public class ModBlocks {
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(MANGROVE_LOG_REDSTONE_TORCH)
                     .nonOpaque()));
     public static final class_2248 MANGROVE_LOG_SOUL_TORCH = registerTorchBlock("mangrove_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092)
@@ -421,6 +435,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(MANGROVE_LOG_SOUL_TORCH)
                     .nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 MANGROVE_LOG_TORCH_ITEM = registerTorchBlockItem("mangrove_log_torch", MANGROVE_LOG_TORCH, (class_2555) MANGROVE_LOG_WALL_TORCH);
@@ -441,6 +456,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(MANGROVE_PLANKS_TORCH)
                     .nonOpaque(), class_2398.field_11240));
     public static final class_2248 MANGROVE_PLANKS_REDSTONE_TORCH = registerTorchBlock("mangrove_planks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523)
@@ -451,6 +467,7 @@ public class ModBlocks {
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(MANGROVE_PLANKS_REDSTONE_TORCH)
                     .nonOpaque()));
     public static final class_2248 MANGROVE_PLANKS_SOUL_TORCH = registerTorchBlock("mangrove_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092)
@@ -461,6 +478,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(MANGROVE_PLANKS_SOUL_TORCH)
                     .nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 MANGROVE_PLANKS_TORCH_ITEM = registerTorchBlockItem("mangrove_planks_torch", MANGROVE_PLANKS_TORCH, (class_2555) MANGROVE_PLANKS_WALL_TORCH);
@@ -480,6 +498,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CRIMSON_STEM_TORCH)
                     .nonOpaque(), class_2398.field_11240));
     public static final class_2248 CRIMSON_STEM_REDSTONE_TORCH = registerTorchBlock("crimson_stem_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523)
@@ -490,6 +509,7 @@ public class ModBlocks {
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CRIMSON_STEM_REDSTONE_TORCH)
                     .nonOpaque()));
     public static final class_2248 CRIMSON_STEM_SOUL_TORCH = registerTorchBlock("crimson_stem_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092)
@@ -500,6 +520,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CRIMSON_STEM_SOUL_TORCH)
                     .nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 CRIMSON_STEM_TORCH_ITEM = registerTorchBlockItem("crimson_stem_torch", CRIMSON_STEM_TORCH, (class_2555) CRIMSON_STEM_WALL_TORCH);
@@ -520,6 +541,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CRIMSON_PLANKS_TORCH)
                     .nonOpaque(), class_2398.field_11240));
     public static final class_2248 CRIMSON_PLANKS_REDSTONE_TORCH = registerTorchBlock("crimson_planks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523)
@@ -530,6 +552,7 @@ public class ModBlocks {
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CRIMSON_PLANKS_REDSTONE_TORCH)
                     .nonOpaque()));
     public static final class_2248 CRIMSON_PLANKS_SOUL_TORCH = registerTorchBlock("crimson_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092)
@@ -540,6 +563,7 @@ public class ModBlocks {
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CRIMSON_PLANKS_SOUL_TORCH)
                     .nonOpaque(), class_2398.field_22246));
 
     /**
@@ -580,6 +604,7 @@ public class ModBlocks {
                 FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(WARPED_STEM_TORCH)
                     .nonOpaque(),
                 class_2398.field_11240)
             );//flame torch
@@ -609,6 +634,7 @@ public class ModBlocks {
                 FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(WARPED_STEM_REDSTONE_TORCH)
                     .nonOpaque())
     
             );//redstone torch
@@ -638,6 +664,7 @@ public class ModBlocks {
                 FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(WARPED_STEM_SOUL_TORCH)
                     .nonOpaque(),
                 class_2398.field_22246)
             );//soul torch
@@ -681,6 +708,7 @@ public static final class_1792 WARPED_STEM_SOUL_TORCH_ITEM = registerTorchBlockI
                 FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(WARPED_PLANKS_TORCH)
                     .nonOpaque(),
                 class_2398.field_11240)
             );//flame torch
@@ -705,6 +733,7 @@ public static final class_1792 WARPED_STEM_SOUL_TORCH_ITEM = registerTorchBlockI
                 FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(WARPED_PLANKS_REDSTONE_TORCH)
                     .nonOpaque())
     
             );//redstone torch
@@ -733,6 +762,7 @@ public static final class_1792 WARPED_STEM_SOUL_TORCH_ITEM = registerTorchBlockI
                 FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(WARPED_PLANKS_SOUL_TORCH)
                     .nonOpaque(),
                 class_2398.field_22246)
             );//soul torch
@@ -774,6 +804,7 @@ public static final class_1792 WARPED_PLANKS_SOUL_TORCH_ITEM = registerTorchBloc
                 FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CHERRY_LOG_TORCH)
                     .nonOpaque(),
                 class_2398.field_11240)
             );//flame torch
@@ -798,6 +829,7 @@ public static final class_1792 WARPED_PLANKS_SOUL_TORCH_ITEM = registerTorchBloc
                 FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CHERRY_LOG_REDSTONE_TORCH)
                     .nonOpaque())
     
             );//redstone torch
@@ -824,6 +856,7 @@ public static final class_1792 WARPED_PLANKS_SOUL_TORCH_ITEM = registerTorchBloc
                 FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CHERRY_LOG_SOUL_TORCH)
                     .nonOpaque(),
                 class_2398.field_22246)
             );//soul torch
@@ -863,6 +896,7 @@ public static final class_1792 CHERRY_LOG_SOUL_TORCH_ITEM = registerTorchBlockIt
                 FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CHERRY_PLANKS_TORCH)
                     .nonOpaque(),
                 class_2398.field_11240)
             );//flame torch
@@ -884,6 +918,7 @@ public static final class_1792 CHERRY_LOG_SOUL_TORCH_ITEM = registerTorchBlockIt
                 FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CHERRY_PLANKS_REDSTONE_TORCH)
                     .nonOpaque())
     
             );//redstone torch
@@ -907,6 +942,7 @@ public static final class_1792 CHERRY_LOG_SOUL_TORCH_ITEM = registerTorchBlockIt
                 FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(CHERRY_PLANKS_SOUL_TORCH)
                     .nonOpaque(),
                 class_2398.field_22246)
             );//soul torch
@@ -946,6 +982,7 @@ public static final class_1792 CHERRY_PLANKS_SOUL_TORCH_ITEM = registerTorchBloc
                 FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(BAMBOO_BLOCK_TORCH)
                     .nonOpaque(),
                 class_2398.field_11240)
             );//flame torch
@@ -967,6 +1004,7 @@ public static final class_1792 CHERRY_PLANKS_SOUL_TORCH_ITEM = registerTorchBloc
                 FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(BAMBOO_BLOCK_REDSTONE_TORCH)
                     .nonOpaque())
     
             );//redstone torch
@@ -990,6 +1028,7 @@ public static final class_1792 CHERRY_PLANKS_SOUL_TORCH_ITEM = registerTorchBloc
                 FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(BAMBOO_BLOCK_SOUL_TORCH)
                     .nonOpaque(),
                 class_2398.field_22246)
             );//soul torch
@@ -1028,6 +1067,7 @@ public static final class_1792 BAMBOO_BLOCK_SOUL_TORCH_ITEM = registerTorchBlock
                 FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(BAMBOO_PLANKS_TORCH)
                     .nonOpaque(),
                 class_2398.field_11240)
             );//flame torch
@@ -1049,6 +1089,7 @@ public static final class_1792 BAMBOO_BLOCK_SOUL_TORCH_ITEM = registerTorchBlock
                 FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(BAMBOO_PLANKS_REDSTONE_TORCH)
                     .nonOpaque())
     
             );//redstone torch
@@ -1072,6 +1113,7 @@ public static final class_1792 BAMBOO_BLOCK_SOUL_TORCH_ITEM = registerTorchBlock
                 FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(BAMBOO_PLANKS_SOUL_TORCH)
                     .nonOpaque(),
                 class_2398.field_22246)
             );//soul torch
@@ -1110,6 +1152,7 @@ public static final class_1792 BAMBOO_PLANKS_SOUL_TORCH_ITEM = registerTorchBloc
                 FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(STONE_TORCH)
                     .nonOpaque(),
                 class_2398.field_11240)
             );//flame torch
@@ -1131,6 +1174,7 @@ public static final class_1792 BAMBOO_PLANKS_SOUL_TORCH_ITEM = registerTorchBloc
                 FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(STONE_REDSTONE_TORCH)
                     .nonOpaque())
     
             );//redstone torch
@@ -1154,6 +1198,7 @@ public static final class_1792 BAMBOO_PLANKS_SOUL_TORCH_ITEM = registerTorchBloc
                 FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(STONE_SOUL_TORCH)
                     .nonOpaque(),
                 class_2398.field_22246)
             );//soul torch
@@ -1193,6 +1238,7 @@ public static final class_1792 STONE_SOUL_TORCH_ITEM = registerTorchBlockItem("s
                 FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(SMOOTH_STONE_TORCH)
                     .nonOpaque(),
                 class_2398.field_11240)
             );//flame torch
@@ -1214,6 +1260,7 @@ public static final class_1792 STONE_SOUL_TORCH_ITEM = registerTorchBlockItem("s
                 FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(SMOOTH_STONE_REDSTONE_TORCH)
                     .nonOpaque())
     
             );//redstone torch
@@ -1237,6 +1284,7 @@ public static final class_1792 STONE_SOUL_TORCH_ITEM = registerTorchBlockItem("s
                 FabricBlockSettings.copyOf(class_2246.field_22093)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(SMOOTH_STONE_SOUL_TORCH)
                     .nonOpaque(),
                 class_2398.field_22246)
             );//soul torch
@@ -1284,6 +1332,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                 FabricBlockSettings.copyOf(class_2246.field_10099)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(COBBLESTONE_TORCH)
                     .nonOpaque(),
                 class_2398.field_11240)
             );//flame torch
@@ -1317,6 +1366,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                 FabricBlockSettings.copyOf(class_2246.field_10301)
                     .strength(0.5f)
                     .breakInstantly()
+                    .dropsLike(COBBLESTONE_REDSTONE_TORCH)
                     .nonOpaque())
     
             );//redstone torch
@@ -1342,7 +1392,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                     class_2398.field_22246));
 
     public static final class_2248 COBBLESTONE_SOUL_WALL_TORCH = registerTorchBlock("cobblestone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(COBBLESTONE_SOUL_TORCH).nonOpaque(),
                     class_2398.field_22246));
 
     /**
@@ -1375,21 +1425,21 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                     class_2398.field_11240));
 
     public static final class_2248 MOSSY_COBBLESTONE_WALL_TORCH = registerTorchBlock("mossy_cobblestone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(MOSSY_COBBLESTONE_TORCH).nonOpaque(),
                     class_2398.field_11240));
 
     public static final class_2248 MOSSY_COBBLESTONE_REDSTONE_TORCH = registerTorchBlock("mossy_cobblestone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
 
     public static final class_2248 MOSSY_COBBLESTONE_REDSTONE_WALL_TORCH = registerTorchBlock("mossy_cobblestone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(MOSSY_COBBLESTONE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 MOSSY_COBBLESTONE_SOUL_TORCH = registerTorchBlock("mossy_cobblestone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_2248 MOSSY_COBBLESTONE_SOUL_WALL_TORCH = registerTorchBlock("mossy_cobblestone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(MOSSY_COBBLESTONE_SOUL_TORCH).nonOpaque(),
                     class_2398.field_22246));
 
     /**
@@ -1412,21 +1462,21 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                     class_2398.field_11240));
 
     public static final class_2248 STONE_BRICKS_WALL_TORCH = registerTorchBlock("stone_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(STONE_BRICKS_TORCH).nonOpaque(),
                     class_2398.field_11240));
 
     public static final class_2248 STONE_BRICKS_REDSTONE_TORCH = registerTorchBlock("stone_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
 
     public static final class_2248 STONE_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("stone_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(STONE_BRICKS_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 STONE_BRICKS_SOUL_TORCH = registerTorchBlock("stone_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_2248 STONE_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("stone_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(STONE_BRICKS_SOUL_TORCH).nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_1792 STONE_BRICKS_TORCH_ITEM = registerTorchBlockItem("stone_bricks_torch",
@@ -1444,21 +1494,21 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                     class_2398.field_11240));
 
     public static final class_2248 MOSSY_STONE_BRICKS_WALL_TORCH = registerTorchBlock("mossy_stone_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(MOSSY_STONE_BRICKS_TORCH).nonOpaque(),
                     class_2398.field_11240));
 
     public static final class_2248 MOSSY_STONE_BRICKS_REDSTONE_TORCH = registerTorchBlock("mossy_stone_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
 
     public static final class_2248 MOSSY_STONE_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("mossy_stone_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(MOSSY_STONE_BRICKS_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 MOSSY_STONE_BRICKS_SOUL_TORCH = registerTorchBlock("mossy_stone_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_2248 MOSSY_STONE_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("mossy_stone_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(MOSSY_STONE_BRICKS_SOUL_TORCH).nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_1792 MOSSY_STONE_BRICKS_TORCH_ITEM = registerTorchBlockItem("mossy_stone_bricks_torch",
@@ -1476,21 +1526,21 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                     class_2398.field_11240));
 
     public static final class_2248 CHISELED_STONE_BRICKS_WALL_TORCH = registerTorchBlock("chiseled_stone_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(CHISELED_STONE_BRICKS_TORCH).nonOpaque(),
                     class_2398.field_11240));
 
     public static final class_2248 CHISELED_STONE_BRICKS_REDSTONE_TORCH = registerTorchBlock("chiseled_stone_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
 
     public static final class_2248 CHISELED_STONE_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("chiseled_stone_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(CHISELED_STONE_BRICKS_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 CHISELED_STONE_BRICKS_SOUL_TORCH = registerTorchBlock("chiseled_stone_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_2248 CHISELED_STONE_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("chiseled_stone_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(CHISELED_STONE_BRICKS_SOUL_TORCH).nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_1792 CHISELED_STONE_BRICKS_TORCH_ITEM = registerTorchBlockItem("chiseled_stone_bricks_torch",
@@ -1508,21 +1558,21 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                     class_2398.field_11240));
 
     public static final class_2248 GRANITE_WALL_TORCH = registerTorchBlock("granite_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(GRANITE_TORCH).nonOpaque(),
                     class_2398.field_11240));
 
     public static final class_2248 GRANITE_REDSTONE_TORCH = registerTorchBlock("granite_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
 
     public static final class_2248 GRANITE_REDSTONE_WALL_TORCH = registerTorchBlock("granite_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(GRANITE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 GRANITE_SOUL_TORCH = registerTorchBlock("granite_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_2248 GRANITE_SOUL_WALL_TORCH = registerTorchBlock("granite_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(GRANITE_SOUL_TORCH).nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_1792 GRANITE_TORCH_ITEM = registerTorchBlockItem("granite_torch",
@@ -1540,21 +1590,21 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                     class_2398.field_11240));
 
     public static final class_2248 POLISHED_GRANITE_WALL_TORCH = registerTorchBlock("polished_granite_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(POLISHED_GRANITE_TORCH).nonOpaque(),
                     class_2398.field_11240));
 
     public static final class_2248 POLISHED_GRANITE_REDSTONE_TORCH = registerTorchBlock("polished_granite_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
 
     public static final class_2248 POLISHED_GRANITE_REDSTONE_WALL_TORCH = registerTorchBlock("polished_granite_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(POLISHED_GRANITE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 POLISHED_GRANITE_SOUL_TORCH = registerTorchBlock("polished_granite_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_2248 POLISHED_GRANITE_SOUL_WALL_TORCH = registerTorchBlock("polished_granite_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(POLISHED_GRANITE_SOUL_TORCH).nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_1792 POLISHED_GRANITE_TORCH_ITEM = registerTorchBlockItem("polished_granite_torch",
@@ -1572,21 +1622,21 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
                     class_2398.field_11240));
 
     public static final class_2248 DIORITE_WALL_TORCH = registerTorchBlock("diorite_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(DIORITE_TORCH).nonOpaque(),
                     class_2398.field_11240));
 
     public static final class_2248 DIORITE_REDSTONE_TORCH = registerTorchBlock("diorite_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
 
     public static final class_2248 DIORITE_REDSTONE_WALL_TORCH = registerTorchBlock("diorite_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(DIORITE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 DIORITE_SOUL_TORCH = registerTorchBlock("diorite_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_2248 DIORITE_SOUL_WALL_TORCH = registerTorchBlock("diorite_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(DIORITE_SOUL_TORCH).nonOpaque(),
                     class_2398.field_22246));
 
     public static final class_1792 DIORITE_TORCH_ITEM = registerTorchBlockItem("diorite_torch",
@@ -1625,7 +1675,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	 * the two placements of one torch item will differ.
 	 */
 	public static final class_2248 POLISHED_DIORITE_WALL_TORCH = registerTorchBlock("polished_diorite_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(POLISHED_DIORITE_TORCH).nonOpaque(), class_2398.field_11240));
 	/**
 	 * class_2459 and class_2458 are built from settings alone. Unlike the plain and soul kinds,
 	 * they take no class_2398 argument, so the redstone pair has nothing of that kind to keep in
@@ -1634,7 +1684,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	public static final class_2248 POLISHED_DIORITE_REDSTONE_TORCH = registerTorchBlock("polished_diorite_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
 	public static final class_2248 POLISHED_DIORITE_REDSTONE_WALL_TORCH = registerTorchBlock("polished_diorite_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(POLISHED_DIORITE_REDSTONE_TORCH).nonOpaque()));
 	/**
 	 * The soul pair differs from the plain pair only in the copied class_2246 fields and in
 	 * passing class_2398.field_22246 instead of field_11240. The strength and the other chained
@@ -1643,7 +1693,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	public static final class_2248 POLISHED_DIORITE_SOUL_TORCH = registerTorchBlock("polished_diorite_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 POLISHED_DIORITE_SOUL_WALL_TORCH = registerTorchBlock("polished_diorite_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(POLISHED_DIORITE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
 	/**
 	 * Item fields must stay below both blocks they pass. Static finals are initialized in textual
@@ -1670,15 +1720,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	public static final class_2248 ANDESITE_TORCH = registerTorchBlock("andesite_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
 	public static final class_2248 ANDESITE_WALL_TORCH = registerTorchBlock("andesite_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(ANDESITE_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 ANDESITE_REDSTONE_TORCH = registerTorchBlock("andesite_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
 	public static final class_2248 ANDESITE_REDSTONE_WALL_TORCH = registerTorchBlock("andesite_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(ANDESITE_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 ANDESITE_SOUL_TORCH = registerTorchBlock("andesite_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 ANDESITE_SOUL_WALL_TORCH = registerTorchBlock("andesite_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(ANDESITE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
 	public static final class_1792 ANDESITE_TORCH_ITEM = registerTorchBlockItem("andesite_torch", ANDESITE_TORCH, (class_2555) ANDESITE_WALL_TORCH);
 	public static final class_1792 ANDESITE_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("andesite_redstone_torch", ANDESITE_REDSTONE_TORCH, (class_2458) ANDESITE_REDSTONE_WALL_TORCH);
@@ -1687,15 +1737,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	public static final class_2248 POLISHED_ANDESITE_TORCH = registerTorchBlock("polished_andesite_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
 	public static final class_2248 POLISHED_ANDESITE_WALL_TORCH = registerTorchBlock("polished_andesite_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(POLISHED_ANDESITE_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 POLISHED_ANDESITE_REDSTONE_TORCH = registerTorchBlock("polished_andesite_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
 	public static final class_2248 POLISHED_ANDESITE_REDSTONE_WALL_TORCH = registerTorchBlock("polished_andesite_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(POLISHED_ANDESITE_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 POLISHED_ANDESITE_SOUL_TORCH = registerTorchBlock("polished_andesite_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 POLISHED_ANDESITE_SOUL_WALL_TORCH = registerTorchBlock("polished_andesite_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(POLISHED_ANDESITE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
 	public static final class_1792 POLISHED_ANDESITE_TORCH_ITEM = registerTorchBlockItem("polished_andesite_torch", POLISHED_ANDESITE_TORCH, (class_2555) POLISHED_ANDESITE_WALL_TORCH);
 	public static final class_1792 POLISHED_ANDESITE_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("polished_andesite_redstone_torch", POLISHED_ANDESITE_REDSTONE_TORCH, (class_2458) POLISHED_ANDESITE_REDSTONE_WALL_TORCH);
@@ -1705,15 +1755,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	public static final class_2248 DEEPSLATE_TORCH = registerTorchBlock("deepslate_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
 	public static final class_2248 DEEPSLATE_WALL_TORCH = registerTorchBlock("deepslate_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(DEEPSLATE_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 DEEPSLATE_REDSTONE_TORCH = registerTorchBlock("deepslate_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
 	public static final class_2248 DEEPSLATE_REDSTONE_WALL_TORCH = registerTorchBlock("deepslate_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(DEEPSLATE_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 DEEPSLATE_SOUL_TORCH = registerTorchBlock("deepslate_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 DEEPSLATE_SOUL_WALL_TORCH = registerTorchBlock("deepslate_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(DEEPSLATE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
 	public static final class_1792 DEEPSLATE_TORCH_ITEM = registerTorchBlockItem("deepslate_torch", DEEPSLATE_TORCH, (class_2555) DEEPSLATE_WALL_TORCH);
 	public static final class_1792 DEEPSLATE_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("deepslate_redstone_torch", DEEPSLATE_REDSTONE_TORCH, (class_2458) DEEPSLATE_REDSTONE_WALL_TORCH);
@@ -1722,15 +1772,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	public static final class_2248 COBBLED_DEEPSLATE_TORCH = registerTorchBlock("cobbled_deepslate_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
 	public static final class_2248 COBBLED_DEEPSLATE_WALL_TORCH = registerTorchBlock("cobbled_deepslate_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(COBBLED_DEEPSLATE_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 COBBLED_DEEPSLATE_REDSTONE_TORCH = registerTorchBlock("cobbled_deepslate_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
 	public static final class_2248 COBBLED_DEEPSLATE_REDSTONE_WALL_TORCH = registerTorchBlock("cobbled_deepslate_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(COBBLED_DEEPSLATE_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 COBBLED_DEEPSLATE_SOUL_TORCH = registerTorchBlock("cobbled_deepslate_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 COBBLED_DEEPSLATE_SOUL_WALL_TORCH = registerTorchBlock("cobbled_deepslate_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(COBBLED_DEEPSLATE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
 	public static final class_1792 COBBLED_DEEPSLATE_TORCH_ITEM = registerTorchBlockItem("cobbled_deepslate_torch", COBBLED_DEEPSLATE_TORCH, (class_2555) COBBLED_DEEPSLATE_WALL_TORCH);
 	public static final class_1792 COBBLED_DEEPSLATE_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("cobbled_deepslate_redstone_torch", COBBLED_DEEPSLATE_REDSTONE_TORCH, (class_2458) COBBLED_DEEPSLATE_REDSTONE_WALL_TORCH);
@@ -1739,15 +1789,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	public static final class_2248 CHISELED_DEEPSLATE_TORCH = registerTorchBlock("chiseled_deepslate_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
 	public static final class_2248 CHISELED_DEEPSLATE_WALL_TORCH = registerTorchBlock("chiseled_deepslate_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(CHISELED_DEEPSLATE_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 CHISELED_DEEPSLATE_REDSTONE_TORCH = registerTorchBlock("chiseled_deepslate_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
 	public static final class_2248 CHISELED_DEEPSLATE_REDSTONE_WALL_TORCH = registerTorchBlock("chiseled_deepslate_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(CHISELED_DEEPSLATE_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 CHISELED_DEEPSLATE_SOUL_TORCH = registerTorchBlock("chiseled_deepslate_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 CHISELED_DEEPSLATE_SOUL_WALL_TORCH = registerTorchBlock("chiseled_deepslate_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(CHISELED_DEEPSLATE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
 	public static final class_1792 CHISELED_DEEPSLATE_TORCH_ITEM = registerTorchBlockItem("chiseled_deepslate_torch", CHISELED_DEEPSLATE_TORCH, (class_2555) CHISELED_DEEPSLATE_WALL_TORCH);
 	public static final class_1792 CHISELED_DEEPSLATE_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("chiseled_deepslate_redstone_torch", CHISELED_DEEPSLATE_REDSTONE_TORCH, (class_2458) CHISELED_DEEPSLATE_REDSTONE_WALL_TORCH);
@@ -1756,15 +1806,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	public static final class_2248 POLISHED_DEEPSLATE_TORCH = registerTorchBlock("polished_deepslate_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
 	public static final class_2248 POLISHED_DEEPSLATE_WALL_TORCH = registerTorchBlock("polished_deepslate_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(POLISHED_DEEPSLATE_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 POLISHED_DEEPSLATE_REDSTONE_TORCH = registerTorchBlock("polished_deepslate_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
 	public static final class_2248 POLISHED_DEEPSLATE_REDSTONE_WALL_TORCH = registerTorchBlock("polished_deepslate_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(POLISHED_DEEPSLATE_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 POLISHED_DEEPSLATE_SOUL_TORCH = registerTorchBlock("polished_deepslate_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 POLISHED_DEEPSLATE_SOUL_WALL_TORCH = registerTorchBlock("polished_deepslate_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(POLISHED_DEEPSLATE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
 	public static final class_1792 POLISHED_DEEPSLATE_TORCH_ITEM = registerTorchBlockItem("polished_deepslate_torch", POLISHED_DEEPSLATE_TORCH, (class_2555) POLISHED_DEEPSLATE_WALL_TORCH);
 	public static final class_1792 POLISHED_DEEPSLATE_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("polished_deepslate_redstone_torch", POLISHED_DEEPSLATE_REDSTONE_TORCH, (class_2458) POLISHED_DEEPSLATE_REDSTONE_WALL_TORCH);
@@ -1773,15 +1823,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 	public static final class_2248 DEEPSLATE_BRICKS_TORCH = registerTorchBlock("deepslate_bricks_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
 	public static final class_2248 DEEPSLATE_BRICKS_WALL_TORCH = registerTorchBlock("deepslate_bricks_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(DEEPSLATE_BRICKS_TORCH).nonOpaque(), class_2398.field_11240));
 	public static final class_2248 DEEPSLATE_BRICKS_REDSTONE_TORCH = registerTorchBlock("deepslate_bricks_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
 	public static final class_2248 DEEPSLATE_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("deepslate_bricks_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(DEEPSLATE_BRICKS_REDSTONE_TORCH).nonOpaque()));
 	public static final class_2248 DEEPSLATE_BRICKS_SOUL_TORCH = registerTorchBlock("deepslate_bricks_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 DEEPSLATE_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("deepslate_bricks_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(DEEPSLATE_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
 	public static final class_1792 DEEPSLATE_BRICKS_TORCH_ITEM = registerTorchBlockItem("deepslate_bricks_torch", DEEPSLATE_BRICKS_TORCH, (class_2555) DEEPSLATE_BRICKS_WALL_TORCH);
 	public static final class_1792 DEEPSLATE_BRICKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("deepslate_bricks_redstone_torch", DEEPSLATE_BRICKS_REDSTONE_TORCH, (class_2458) DEEPSLATE_BRICKS_REDSTONE_WALL_TORCH);
@@ -1811,7 +1861,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CRACKED_DEEPSLATE_BRICKS_WALL_TORCH = registerTorchBlock(
             "cracked_deepslate_bricks_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240
+                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(CRACKED_DEEPSLATE_BRICKS_TORCH).nonOpaque(), class_2398.field_11240
             )
     );
 
@@ -1836,7 +1886,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CRACKED_DEEPSLATE_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock(
             "cracked_deepslate_bricks_redstone_wall_torch",
             new class_2458(
-                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()
+                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(CRACKED_DEEPSLATE_BRICKS_REDSTONE_TORCH).nonOpaque()
             )
     );
 
@@ -1859,7 +1909,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CRACKED_DEEPSLATE_BRICKS_SOUL_WALL_TORCH = registerTorchBlock(
             "cracked_deepslate_bricks_soul_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246
+                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(CRACKED_DEEPSLATE_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246
             )
     );
 
@@ -1898,7 +1948,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 DEEPSLATE_TILES_WALL_TORCH = registerTorchBlock(
             "deepslate_tiles_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240
+                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(DEEPSLATE_TILES_TORCH).nonOpaque(), class_2398.field_11240
             )
     );
 
@@ -1912,7 +1962,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 DEEPSLATE_TILES_REDSTONE_WALL_TORCH = registerTorchBlock(
             "deepslate_tiles_redstone_wall_torch",
             new class_2458(
-                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()
+                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(DEEPSLATE_TILES_REDSTONE_TORCH).nonOpaque()
             )
     );
 
@@ -1926,7 +1976,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 DEEPSLATE_TILES_SOUL_WALL_TORCH = registerTorchBlock(
             "deepslate_tiles_soul_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246
+                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(DEEPSLATE_TILES_SOUL_TORCH).nonOpaque(), class_2398.field_22246
             )
     );
 
@@ -1950,7 +2000,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CRACKED_DEEPSLATE_TILES_WALL_TORCH = registerTorchBlock(
             "cracked_deepslate_tiles_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240
+                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(CRACKED_DEEPSLATE_TILES_TORCH).nonOpaque(), class_2398.field_11240
             )
     );
 
@@ -1964,7 +2014,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CRACKED_DEEPSLATE_TILES_REDSTONE_WALL_TORCH = registerTorchBlock(
             "cracked_deepslate_tiles_redstone_wall_torch",
             new class_2458(
-                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()
+                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(CRACKED_DEEPSLATE_TILES_REDSTONE_TORCH).nonOpaque()
             )
     );
 
@@ -1978,7 +2028,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CRACKED_DEEPSLATE_TILES_SOUL_WALL_TORCH = registerTorchBlock(
             "cracked_deepslate_tiles_soul_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246
+                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(CRACKED_DEEPSLATE_TILES_SOUL_TORCH).nonOpaque(), class_2398.field_22246
             )
     );
 
@@ -2002,7 +2052,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 BRICKS_WALL_TORCH = registerTorchBlock(
             "bricks_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240
+                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(BRICKS_TORCH).nonOpaque(), class_2398.field_11240
             )
     );
 
@@ -2016,7 +2066,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock(
             "bricks_redstone_wall_torch",
             new class_2458(
-                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()
+                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(BRICKS_REDSTONE_TORCH).nonOpaque()
             )
     );
 
@@ -2030,7 +2080,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 BRICKS_SOUL_WALL_TORCH = registerTorchBlock(
             "bricks_soul_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246
+                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246
             )
     );
 
@@ -2054,7 +2104,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 PACKED_MUD_WALL_TORCH = registerTorchBlock(
             "packed_mud_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240
+                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(PACKED_MUD_TORCH).nonOpaque(), class_2398.field_11240
             )
     );
 
@@ -2068,7 +2118,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 PACKED_MUD_REDSTONE_WALL_TORCH = registerTorchBlock(
             "packed_mud_redstone_wall_torch",
             new class_2458(
-                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()
+                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(PACKED_MUD_REDSTONE_TORCH).nonOpaque()
             )
     );
 
@@ -2082,7 +2132,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 PACKED_MUD_SOUL_WALL_TORCH = registerTorchBlock(
             "packed_mud_soul_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246
+                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(PACKED_MUD_SOUL_TORCH).nonOpaque(), class_2398.field_22246
             )
     );
 
@@ -2102,7 +2152,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 MUD_BRICKS_WALL_TORCH = registerTorchBlock(
             "mud_bricks_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240
+                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(MUD_BRICKS_TORCH).nonOpaque(), class_2398.field_11240
             )
     );
 
@@ -2116,7 +2166,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 MUD_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock(
             "mud_bricks_redstone_wall_torch",
             new class_2458(
-                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()
+                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(MUD_BRICKS_REDSTONE_TORCH).nonOpaque()
             )
     );
 
@@ -2130,7 +2180,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 MUD_BRICKS_SOUL_WALL_TORCH = registerTorchBlock(
             "mud_bricks_soul_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246
+                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(MUD_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246
             )
     );
 
@@ -2150,7 +2200,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 SANDSTONE_WALL_TORCH = registerTorchBlock(
             "sandstone_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240
+                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(SANDSTONE_TORCH).nonOpaque(), class_2398.field_11240
             )
     );
 
@@ -2164,7 +2214,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 SANDSTONE_REDSTONE_WALL_TORCH = registerTorchBlock(
             "sandstone_redstone_wall_torch",
             new class_2458(
-                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()
+                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(SANDSTONE_REDSTONE_TORCH).nonOpaque()
             )
     );
 
@@ -2178,7 +2228,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 SANDSTONE_SOUL_WALL_TORCH = registerTorchBlock(
             "sandstone_soul_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246
+                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(SANDSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246
             )
     );
 
@@ -2198,7 +2248,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CHISELED_SANDSTONE_WALL_TORCH = registerTorchBlock(
             "chiseled_sandstone_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240
+                    FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(CHISELED_SANDSTONE_TORCH).nonOpaque(), class_2398.field_11240
             )
     );
 
@@ -2212,7 +2262,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CHISELED_SANDSTONE_REDSTONE_WALL_TORCH = registerTorchBlock(
             "chiseled_sandstone_redstone_wall_torch",
             new class_2458(
-                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()
+                    FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(CHISELED_SANDSTONE_REDSTONE_TORCH).nonOpaque()
             )
     );
 
@@ -2226,7 +2276,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CHISELED_SANDSTONE_SOUL_WALL_TORCH = registerTorchBlock(
             "chiseled_sandstone_soul_wall_torch",
             new class_2555(
-                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246
+                    FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(CHISELED_SANDSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246
             )
     );
 
@@ -2257,7 +2307,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * time.
      */
     public static final class_2248 SMOOTH_SANDSTONE_WALL_TORCH = registerTorchBlock("smooth_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().dropsLike(SMOOTH_SANDSTONE_TORCH).nonOpaque(), class_2398.field_11240));
     /**
      * Unlike the plain and soul torches, the redstone blocks take no particle argument; only
      * settings are passed.
@@ -2269,7 +2319,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * Keep the two copies paired when changing either one.
      */
     public static final class_2248 SMOOTH_SANDSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("smooth_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().dropsLike(SMOOTH_SANDSTONE_REDSTONE_TORCH).nonOpaque()));
     /**
      * The soul pair uses its own particle, and its standing and wall blocks must share it. If only
      * one side is changed, the torch shows different particles depending on where it is placed.
@@ -2280,7 +2330,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * The particle argument here has to match the standing soul torch above.
      */
     public static final class_2248 SMOOTH_SANDSTONE_SOUL_WALL_TORCH = registerTorchBlock("smooth_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().dropsLike(SMOOTH_SANDSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     /**
      * The item is registered under the standing torch's id, not the wall torch's. The standing and
@@ -2313,15 +2363,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CUT_SANDSTONE_TORCH = registerTorchBlock("cut_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 CUT_SANDSTONE_WALL_TORCH = registerTorchBlock("cut_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().dropsLike(CUT_SANDSTONE_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 CUT_SANDSTONE_REDSTONE_TORCH = registerTorchBlock("cut_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque()));
     public static final class_2248 CUT_SANDSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("cut_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().dropsLike(CUT_SANDSTONE_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 CUT_SANDSTONE_SOUL_TORCH = registerTorchBlock("cut_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 CUT_SANDSTONE_SOUL_WALL_TORCH = registerTorchBlock("cut_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().dropsLike(CUT_SANDSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     /**
      * Item ids repeat the standing block ids exactly, so renaming a block id means changing the
@@ -2338,15 +2388,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 RED_SANDSTONE_TORCH = registerTorchBlock("red_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 RED_SANDSTONE_WALL_TORCH = registerTorchBlock("red_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().dropsLike(RED_SANDSTONE_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 RED_SANDSTONE_REDSTONE_TORCH = registerTorchBlock("red_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque()));
     public static final class_2248 RED_SANDSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("red_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().dropsLike(RED_SANDSTONE_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 RED_SANDSTONE_SOUL_TORCH = registerTorchBlock("red_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 RED_SANDSTONE_SOUL_WALL_TORCH = registerTorchBlock("red_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().dropsLike(RED_SANDSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 RED_SANDSTONE_TORCH_ITEM = registerTorchBlockItem("red_sandstone_torch",
             RED_SANDSTONE_TORCH, (class_2555) RED_SANDSTONE_WALL_TORCH);
@@ -2358,15 +2408,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CHISELED_RED_SANDSTONE_TORCH = registerTorchBlock("chiseled_red_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 CHISELED_RED_SANDSTONE_WALL_TORCH = registerTorchBlock("chiseled_red_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().dropsLike(CHISELED_RED_SANDSTONE_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 CHISELED_RED_SANDSTONE_REDSTONE_TORCH = registerTorchBlock("chiseled_red_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque()));
     public static final class_2248 CHISELED_RED_SANDSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("chiseled_red_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().dropsLike(CHISELED_RED_SANDSTONE_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 CHISELED_RED_SANDSTONE_SOUL_TORCH = registerTorchBlock("chiseled_red_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 CHISELED_RED_SANDSTONE_SOUL_WALL_TORCH = registerTorchBlock("chiseled_red_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().dropsLike(CHISELED_RED_SANDSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 CHISELED_RED_SANDSTONE_TORCH_ITEM = registerTorchBlockItem("chiseled_red_sandstone_torch",
             CHISELED_RED_SANDSTONE_TORCH, (class_2555) CHISELED_RED_SANDSTONE_WALL_TORCH);
@@ -2378,15 +2428,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 SMOOTH_RED_SANDSTONE_TORCH = registerTorchBlock("smooth_red_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 SMOOTH_RED_SANDSTONE_WALL_TORCH = registerTorchBlock("smooth_red_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().dropsLike(SMOOTH_RED_SANDSTONE_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 SMOOTH_RED_SANDSTONE_REDSTONE_TORCH = registerTorchBlock("smooth_red_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque()));
     public static final class_2248 SMOOTH_RED_SANDSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("smooth_red_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().dropsLike(SMOOTH_RED_SANDSTONE_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 SMOOTH_RED_SANDSTONE_SOUL_TORCH = registerTorchBlock("smooth_red_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 SMOOTH_RED_SANDSTONE_SOUL_WALL_TORCH = registerTorchBlock("smooth_red_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().dropsLike(SMOOTH_RED_SANDSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 SMOOTH_RED_SANDSTONE_TORCH_ITEM = registerTorchBlockItem("smooth_red_sandstone_torch",
             SMOOTH_RED_SANDSTONE_TORCH, (class_2555) SMOOTH_RED_SANDSTONE_WALL_TORCH);
@@ -2398,15 +2448,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CUT_RED_SANDSTONE_TORCH = registerTorchBlock("cut_red_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 CUT_RED_SANDSTONE_WALL_TORCH = registerTorchBlock("cut_red_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().dropsLike(CUT_RED_SANDSTONE_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 CUT_RED_SANDSTONE_REDSTONE_TORCH = registerTorchBlock("cut_red_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque()));
     public static final class_2248 CUT_RED_SANDSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("cut_red_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().dropsLike(CUT_RED_SANDSTONE_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 CUT_RED_SANDSTONE_SOUL_TORCH = registerTorchBlock("cut_red_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 CUT_RED_SANDSTONE_SOUL_WALL_TORCH = registerTorchBlock("cut_red_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().dropsLike(CUT_RED_SANDSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 CUT_RED_SANDSTONE_TORCH_ITEM = registerTorchBlockItem("cut_red_sandstone_torch",
             CUT_RED_SANDSTONE_TORCH, (class_2555) CUT_RED_SANDSTONE_WALL_TORCH);
@@ -2419,15 +2469,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 PRISMARINE_BRICKS_TORCH = registerTorchBlock("prismarine_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 PRISMARINE_BRICKS_WALL_TORCH = registerTorchBlock("prismarine_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().dropsLike(PRISMARINE_BRICKS_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 PRISMARINE_BRICKS_REDSTONE_TORCH = registerTorchBlock("prismarine_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque()));
     public static final class_2248 PRISMARINE_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("prismarine_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().dropsLike(PRISMARINE_BRICKS_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 PRISMARINE_BRICKS_SOUL_TORCH = registerTorchBlock("prismarine_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 PRISMARINE_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("prismarine_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).breakInstantly().dropsLike(PRISMARINE_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 PRISMARINE_BRICKS_TORCH_ITEM = registerTorchBlockItem("prismarine_bricks_torch",
             PRISMARINE_BRICKS_TORCH, (class_2555) PRISMARINE_BRICKS_WALL_TORCH);
@@ -2443,11 +2493,11 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * torch.
      */
     public static final class_2248 DARK_PRISMARINE_WALL_TORCH = registerTorchBlock("dark_prismarine_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).breakInstantly().dropsLike(DARK_PRISMARINE_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 DARK_PRISMARINE_REDSTONE_TORCH = registerTorchBlock("dark_prismarine_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque()));
     public static final class_2248 DARK_PRISMARINE_REDSTONE_WALL_TORCH = registerTorchBlock("dark_prismarine_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).breakInstantly().dropsLike(DARK_PRISMARINE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_1792 DARK_PRISMARINE_TORCH_ITEM = registerTorchBlockItem("dark_prismarine_torch",
             DARK_PRISMARINE_TORCH, (class_2555) DARK_PRISMARINE_WALL_TORCH);
@@ -2474,7 +2524,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
          * copies its settings from a different class_2246 field than the standing one (field_22093
          * here versus field_22092). Keep the two lines of a pair in step when changing either.
          */
-        public static final class_2248 DARK_PRISMARINE_SOUL_WALL_TORCH = registerTorchBlock("dark_prismarine_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+        public static final class_2248 DARK_PRISMARINE_SOUL_WALL_TORCH = registerTorchBlock("dark_prismarine_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(DARK_PRISMARINE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
         /**
          * The wall field is declared as class_2248, so it must be cast back to class_2555 here.
          * The cast only holds because the line above constructs a class_2555. Swapping that
@@ -2491,7 +2541,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
          * Plain torches copy field_10336 for the standing block and field_10099 for the wall
          * block. Every material group below repeats this pairing.
          */
-        public static final class_2248 NETHERRACK_WALL_TORCH = registerTorchBlock("netherrack_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+        public static final class_2248 NETHERRACK_WALL_TORCH = registerTorchBlock("netherrack_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(NETHERRACK_TORCH).nonOpaque(), class_2398.field_11240));
         /**
          * Redstone variants take settings only, with no class_2398 argument. They are built from
          * class_2459 for the standing block and class_2458 for the wall block.
@@ -2500,10 +2550,10 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
         /**
          * The wall variant copies field_10301, while its standing partner copies field_10523.
          */
-        public static final class_2248 NETHERRACK_REDSTONE_WALL_TORCH = registerTorchBlock("netherrack_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+        public static final class_2248 NETHERRACK_REDSTONE_WALL_TORCH = registerTorchBlock("netherrack_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(NETHERRACK_REDSTONE_TORCH).nonOpaque()));
         public static final class_2248 NETHERRACK_SOUL_TORCH = registerTorchBlock("netherrack_soul_torch", new class_2527(
                 FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-        public static final class_2248 NETHERRACK_SOUL_WALL_TORCH = registerTorchBlock("netherrack_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+        public static final class_2248 NETHERRACK_SOUL_WALL_TORCH = registerTorchBlock("netherrack_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(NETHERRACK_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
         /**
          * Items come after all blocks of their group because they read those static fields. Java
          * rejects a simple-name reference to a static field declared later in the same class's
@@ -2525,73 +2575,73 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
 
     // Nether Brick Torches
         public static final class_2248 NETHER_BRICKS_TORCH = registerTorchBlock("nether_bricks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-        public static final class_2248 NETHER_BRICKS_WALL_TORCH = registerTorchBlock("nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+        public static final class_2248 NETHER_BRICKS_WALL_TORCH = registerTorchBlock("nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(NETHER_BRICKS_TORCH).nonOpaque(), class_2398.field_11240));
         public static final class_2248 NETHER_BRICKS_REDSTONE_TORCH = registerTorchBlock("nether_bricks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-        public static final class_2248 NETHER_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+        public static final class_2248 NETHER_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(NETHER_BRICKS_REDSTONE_TORCH).nonOpaque()));
         public static final class_2248 NETHER_BRICKS_SOUL_TORCH = registerTorchBlock("nether_bricks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-        public static final class_2248 NETHER_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+        public static final class_2248 NETHER_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(NETHER_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
         public static final class_1792 NETHER_BRICKS_TORCH_ITEM = registerTorchBlockItem("nether_bricks_torch",NETHER_BRICKS_TORCH, (class_2555) NETHER_BRICKS_WALL_TORCH);
         public static final class_1792 NETHER_BRICKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("nether_bricks_redstone_torch",NETHER_BRICKS_REDSTONE_TORCH, (class_2458) NETHER_BRICKS_REDSTONE_WALL_TORCH);
         public static final class_1792 NETHER_BRICKS_SOUL_TORCH_ITEM = registerTorchBlockItem("nether_bricks_soul_torch",NETHER_BRICKS_SOUL_TORCH, (class_2555) NETHER_BRICKS_SOUL_WALL_TORCH);
 
     // Cracked Nether Brick Torches
         public static final class_2248 CRACKED_NETHER_BRICKS_TORCH = registerTorchBlock("cracked_nether_bricks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-        public static final class_2248 CRACKED_NETHER_BRICKS_WALL_TORCH = registerTorchBlock("cracked_nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+        public static final class_2248 CRACKED_NETHER_BRICKS_WALL_TORCH = registerTorchBlock("cracked_nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(CRACKED_NETHER_BRICKS_TORCH).nonOpaque(), class_2398.field_11240));
         public static final class_2248 CRACKED_NETHER_BRICKS_REDSTONE_TORCH = registerTorchBlock("cracked_nether_bricks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-        public static final class_2248 CRACKED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("cracked_nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+        public static final class_2248 CRACKED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("cracked_nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(CRACKED_NETHER_BRICKS_REDSTONE_TORCH).nonOpaque()));
         public static final class_2248 CRACKED_NETHER_BRICKS_SOUL_TORCH = registerTorchBlock("cracked_nether_bricks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-        public static final class_2248 CRACKED_NETHER_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("cracked_nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+        public static final class_2248 CRACKED_NETHER_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("cracked_nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(CRACKED_NETHER_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
         public static final class_1792 CRACKED_NETHER_BRICKS_TORCH_ITEM = registerTorchBlockItem("cracked_nether_bricks_torch",CRACKED_NETHER_BRICKS_TORCH, (class_2555) CRACKED_NETHER_BRICKS_WALL_TORCH);
         public static final class_1792 CRACKED_NETHER_BRICKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("cracked_nether_bricks_redstone_torch",CRACKED_NETHER_BRICKS_REDSTONE_TORCH, (class_2458) CRACKED_NETHER_BRICKS_REDSTONE_WALL_TORCH);
         public static final class_1792 CRACKED_NETHER_BRICKS_SOUL_TORCH_ITEM = registerTorchBlockItem("cracked_nether_bricks_soul_torch",CRACKED_NETHER_BRICKS_SOUL_TORCH, (class_2555) CRACKED_NETHER_BRICKS_SOUL_WALL_TORCH);
 
     // Chiseled Nether Brick Torches
         public static final class_2248 CHISELED_NETHER_BRICKS_TORCH = registerTorchBlock("chiseled_nether_bricks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-        public static final class_2248 CHISELED_NETHER_BRICKS_WALL_TORCH = registerTorchBlock("chiseled_nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+        public static final class_2248 CHISELED_NETHER_BRICKS_WALL_TORCH = registerTorchBlock("chiseled_nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(CHISELED_NETHER_BRICKS_TORCH).nonOpaque(), class_2398.field_11240));
         public static final class_2248 CHISELED_NETHER_BRICKS_REDSTONE_TORCH = registerTorchBlock("chiseled_nether_bricks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-        public static final class_2248 CHISELED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("chiseled_nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+        public static final class_2248 CHISELED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("chiseled_nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(CHISELED_NETHER_BRICKS_REDSTONE_TORCH).nonOpaque()));
         public static final class_2248 CHISELED_NETHER_BRICKS_SOUL_TORCH = registerTorchBlock("chiseled_nether_bricks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-        public static final class_2248 CHISELED_NETHER_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("chiseled_nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+        public static final class_2248 CHISELED_NETHER_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("chiseled_nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(CHISELED_NETHER_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
         public static final class_1792 CHISELED_NETHER_BRICKS_TORCH_ITEM = registerTorchBlockItem("chiseled_nether_bricks_torch",CHISELED_NETHER_BRICKS_TORCH, (class_2555) CHISELED_NETHER_BRICKS_WALL_TORCH);
         public static final class_1792 CHISELED_NETHER_BRICKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("chiseled_nether_bricks_redstone_torch",CHISELED_NETHER_BRICKS_REDSTONE_TORCH, (class_2458) CHISELED_NETHER_BRICKS_REDSTONE_WALL_TORCH);
         public static final class_1792 CHISELED_NETHER_BRICKS_SOUL_TORCH_ITEM = registerTorchBlockItem("chiseled_nether_bricks_soul_torch",CHISELED_NETHER_BRICKS_SOUL_TORCH, (class_2555) CHISELED_NETHER_BRICKS_SOUL_WALL_TORCH);
 
     // Red Nether Brick Torches
         public static final class_2248 RED_NETHER_BRICKS_TORCH = registerTorchBlock("red_nether_bricks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-        public static final class_2248 RED_NETHER_BRICKS_WALL_TORCH = registerTorchBlock("red_nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+        public static final class_2248 RED_NETHER_BRICKS_WALL_TORCH = registerTorchBlock("red_nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(RED_NETHER_BRICKS_TORCH).nonOpaque(), class_2398.field_11240));
         public static final class_2248 RED_NETHER_BRICKS_REDSTONE_TORCH = registerTorchBlock("red_nether_bricks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-        public static final class_2248 RED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("red_nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+        public static final class_2248 RED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("red_nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(RED_NETHER_BRICKS_REDSTONE_TORCH).nonOpaque()));
         public static final class_2248 RED_NETHER_BRICKS_SOUL_TORCH = registerTorchBlock("red_nether_bricks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-        public static final class_2248 RED_NETHER_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("red_nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+        public static final class_2248 RED_NETHER_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("red_nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(RED_NETHER_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
         public static final class_1792 RED_NETHER_BRICKS_TORCH_ITEM = registerTorchBlockItem("red_nether_bricks_torch",RED_NETHER_BRICKS_TORCH, (class_2555) RED_NETHER_BRICKS_WALL_TORCH);
         public static final class_1792 RED_NETHER_BRICKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("red_nether_bricks_redstone_torch",RED_NETHER_BRICKS_REDSTONE_TORCH, (class_2458) RED_NETHER_BRICKS_REDSTONE_WALL_TORCH);
         public static final class_1792 RED_NETHER_BRICKS_SOUL_TORCH_ITEM = registerTorchBlockItem("red_nether_bricks_soul_torch",RED_NETHER_BRICKS_SOUL_TORCH, (class_2555) RED_NETHER_BRICKS_SOUL_WALL_TORCH);
 
     // Basalt Torches
         public static final class_2248 BASALT_TORCH = registerTorchBlock("basalt_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-        public static final class_2248 BASALT_WALL_TORCH = registerTorchBlock("basalt_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+        public static final class_2248 BASALT_WALL_TORCH = registerTorchBlock("basalt_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(BASALT_TORCH).nonOpaque(), class_2398.field_11240));
         public static final class_2248 BASALT_REDSTONE_TORCH = registerTorchBlock("basalt_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-        public static final class_2248 BASALT_REDSTONE_WALL_TORCH = registerTorchBlock("basalt_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+        public static final class_2248 BASALT_REDSTONE_WALL_TORCH = registerTorchBlock("basalt_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(BASALT_REDSTONE_TORCH).nonOpaque()));
         public static final class_2248 BASALT_SOUL_TORCH = registerTorchBlock("basalt_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-        public static final class_2248 BASALT_SOUL_WALL_TORCH = registerTorchBlock("basalt_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+        public static final class_2248 BASALT_SOUL_WALL_TORCH = registerTorchBlock("basalt_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(BASALT_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
         public static final class_1792 BASALT_TORCH_ITEM = registerTorchBlockItem("basalt_torch",BASALT_TORCH, (class_2555) BASALT_WALL_TORCH);
         public static final class_1792 BASALT_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("basalt_redstone_torch",BASALT_REDSTONE_TORCH, (class_2458) BASALT_REDSTONE_WALL_TORCH);
         public static final class_1792 BASALT_SOUL_TORCH_ITEM = registerTorchBlockItem("basalt_soul_torch",BASALT_SOUL_TORCH, (class_2555) BASALT_SOUL_WALL_TORCH);
 
     // Smooth Basalt Torches
         public static final class_2248 SMOOTH_BASALT_TORCH = registerTorchBlock("smooth_basalt_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-        public static final class_2248 SMOOTH_BASALT_WALL_TORCH = registerTorchBlock("smooth_basalt_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+        public static final class_2248 SMOOTH_BASALT_WALL_TORCH = registerTorchBlock("smooth_basalt_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(SMOOTH_BASALT_TORCH).nonOpaque(), class_2398.field_11240));
         public static final class_2248 SMOOTH_BASALT_REDSTONE_TORCH = registerTorchBlock("smooth_basalt_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
-        public static final class_2248 SMOOTH_BASALT_REDSTONE_WALL_TORCH = registerTorchBlock("smooth_basalt_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+        public static final class_2248 SMOOTH_BASALT_REDSTONE_WALL_TORCH = registerTorchBlock("smooth_basalt_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(SMOOTH_BASALT_REDSTONE_TORCH).nonOpaque()));
         public static final class_2248 SMOOTH_BASALT_SOUL_TORCH = registerTorchBlock("smooth_basalt_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
-        public static final class_2248 SMOOTH_BASALT_SOUL_WALL_TORCH = registerTorchBlock("smooth_basalt_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+        public static final class_2248 SMOOTH_BASALT_SOUL_WALL_TORCH = registerTorchBlock("smooth_basalt_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(SMOOTH_BASALT_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
         public static final class_1792 SMOOTH_BASALT_TORCH_ITEM = registerTorchBlockItem("smooth_basalt_torch",SMOOTH_BASALT_TORCH, (class_2555) SMOOTH_BASALT_WALL_TORCH);
         public static final class_1792 SMOOTH_BASALT_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("smooth_basalt_redstone_torch",SMOOTH_BASALT_REDSTONE_TORCH, (class_2458) SMOOTH_BASALT_REDSTONE_WALL_TORCH);
         public static final class_1792 SMOOTH_BASALT_SOUL_TORCH_ITEM = registerTorchBlockItem("smooth_basalt_soul_torch",SMOOTH_BASALT_SOUL_TORCH, (class_2555) SMOOTH_BASALT_SOUL_WALL_TORCH);
 
     // Polished Basalt Torches
         public static final class_2248 POLISHED_BASALT_TORCH = registerTorchBlock("polished_basalt_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
-        public static final class_2248 POLISHED_BASALT_WALL_TORCH = registerTorchBlock("polished_basalt_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+        public static final class_2248 POLISHED_BASALT_WALL_TORCH = registerTorchBlock("polished_basalt_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(POLISHED_BASALT_TORCH).nonOpaque(), class_2398.field_11240));
         public static final class_1792 POLISHED_BASALT_TORCH_ITEM = registerTorchBlockItem("polished_basalt_torch",POLISHED_BASALT_TORCH, (class_2555) POLISHED_BASALT_WALL_TORCH);
 
     /*
@@ -2610,7 +2660,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * and the strength, breakInstantly and nonOpaque calls are applied on top of that copy.
      */
     public static final class_2248 POLISHED_BASALT_REDSTONE_WALL_TORCH = registerTorchBlock("polished_basalt_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(POLISHED_BASALT_REDSTONE_TORCH).nonOpaque()));
 
     // SOUL-TORCH
     public static final class_2248 POLISHED_BASALT_SOUL_TORCH = registerTorchBlock("polished_basalt_soul_torch",
@@ -2621,7 +2671,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * torches above take no particle argument at all.
      */
     public static final class_2248 POLISHED_BASALT_SOUL_WALL_TORCH = registerTorchBlock("polished_basalt_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(POLISHED_BASALT_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     // ITEMS
     public static final class_1792 POLISHED_BASALT_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("polished_basalt_redstone_torch", POLISHED_BASALT_REDSTONE_TORCH, (class_2458) POLISHED_BASALT_REDSTONE_WALL_TORCH);
@@ -2643,7 +2693,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * standing and wall pair on the same value.
      */
     public static final class_2248 BLACKSTONE_WALL_TORCH = registerTorchBlock("blackstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(BLACKSTONE_TORCH).nonOpaque(), class_2398.field_11240));
 
     /**
      * Redstone constructors take only the settings, so there is no particle value to keep in step
@@ -2652,12 +2702,12 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 BLACKSTONE_REDSTONE_TORCH = registerTorchBlock("blackstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 BLACKSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("blackstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(BLACKSTONE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 BLACKSTONE_SOUL_TORCH = registerTorchBlock("blackstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 BLACKSTONE_SOUL_WALL_TORCH = registerTorchBlock("blackstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(BLACKSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     /**
      * The cast to class_2555 holds only because BLACKSTONE_WALL_TORCH is built as a new class_2555
@@ -2689,17 +2739,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * block under that string.
      */
     public static final class_2248 GILDED_BLACKSTONE_WALL_TORCH = registerTorchBlock("gilded_blackstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(GILDED_BLACKSTONE_TORCH).nonOpaque(), class_2398.field_11240));
 
     public static final class_2248 GILDED_BLACKSTONE_REDSTONE_TORCH = registerTorchBlock("gilded_blackstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 GILDED_BLACKSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("gilded_blackstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(GILDED_BLACKSTONE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 GILDED_BLACKSTONE_SOUL_TORCH = registerTorchBlock("gilded_blackstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 GILDED_BLACKSTONE_SOUL_WALL_TORCH = registerTorchBlock("gilded_blackstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(GILDED_BLACKSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     /**
      * The item id is the standing torch's id, not the wall torch's. The wall torch gets no item of
@@ -2715,17 +2765,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CHISELED_POLISHED_BLACKSTONE_TORCH = registerTorchBlock("chiseled_polished_blackstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 CHISELED_POLISHED_BLACKSTONE_WALL_TORCH = registerTorchBlock("chiseled_polished_blackstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(CHISELED_POLISHED_BLACKSTONE_TORCH).nonOpaque(), class_2398.field_11240));
 
     public static final class_2248 CHISELED_POLISHED_BLACKSTONE_REDSTONE_TORCH = registerTorchBlock("chiseled_polished_blackstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 CHISELED_POLISHED_BLACKSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("chiseled_polished_blackstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(CHISELED_POLISHED_BLACKSTONE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 CHISELED_POLISHED_BLACKSTONE_SOUL_TORCH = registerTorchBlock("chiseled_polished_blackstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 CHISELED_POLISHED_BLACKSTONE_SOUL_WALL_TORCH = registerTorchBlock("chiseled_polished_blackstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(CHISELED_POLISHED_BLACKSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     /**
      * Same ordering rule as the groups above: the three items come after all six blocks so that
@@ -2741,17 +2791,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 POLISHED_BLACKSTONE_TORCH = registerTorchBlock("polished_blackstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 POLISHED_BLACKSTONE_WALL_TORCH = registerTorchBlock("polished_blackstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(POLISHED_BLACKSTONE_TORCH).nonOpaque(), class_2398.field_11240));
 
     public static final class_2248 POLISHED_BLACKSTONE_REDSTONE_TORCH = registerTorchBlock("polished_blackstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 POLISHED_BLACKSTONE_REDSTONE_WALL_TORCH = registerTorchBlock("polished_blackstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(POLISHED_BLACKSTONE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 POLISHED_BLACKSTONE_SOUL_TORCH = registerTorchBlock("polished_blackstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 POLISHED_BLACKSTONE_SOUL_WALL_TORCH = registerTorchBlock("polished_blackstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(POLISHED_BLACKSTONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     /**
      * Each cast names the wall field of the same group. Using the wall torch of a neighbouring
@@ -2769,17 +2819,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerTorchBlock("polished_blackstone_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 POLISHED_BLACKSTONE_BRICKS_WALL_TORCH = registerTorchBlock("polished_blackstone_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(POLISHED_BLACKSTONE_BRICKS_TORCH).nonOpaque(), class_2398.field_11240));
 
     public static final class_2248 POLISHED_BLACKSTONE_BRICKS_REDSTONE_TORCH = registerTorchBlock("polished_blackstone_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 POLISHED_BLACKSTONE_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("polished_blackstone_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(POLISHED_BLACKSTONE_BRICKS_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 POLISHED_BLACKSTONE_BRICKS_SOUL_TORCH = registerTorchBlock("polished_blackstone_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 POLISHED_BLACKSTONE_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("polished_blackstone_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(POLISHED_BLACKSTONE_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     /**
      * The bricks group uses the same copy sources and particle fields as the other blackstone
@@ -2796,17 +2846,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_TORCH = registerTorchBlock("cracked_polished_blackstone_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL_TORCH = registerTorchBlock("cracked_polished_blackstone_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(CRACKED_POLISHED_BLACKSTONE_BRICKS_TORCH).nonOpaque(), class_2398.field_11240));
 
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_REDSTONE_TORCH = registerTorchBlock("cracked_polished_blackstone_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("cracked_polished_blackstone_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(CRACKED_POLISHED_BLACKSTONE_BRICKS_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_SOUL_TORCH = registerTorchBlock("cracked_polished_blackstone_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("cracked_polished_blackstone_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(CRACKED_POLISHED_BLACKSTONE_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     /**
      * The ids carry the full "cracked_polished_blackstone_bricks" prefix. The item strings must
@@ -2827,17 +2877,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * Keep it identical to the standing torch above.
      */
     public static final class_2248 END_STONE_WALL_TORCH = registerTorchBlock("end_stone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(END_STONE_TORCH).nonOpaque(), class_2398.field_11240));
 
     public static final class_2248 END_STONE_REDSTONE_TORCH = registerTorchBlock("end_stone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 END_STONE_REDSTONE_WALL_TORCH = registerTorchBlock("end_stone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(END_STONE_REDSTONE_TORCH).nonOpaque()));
 
     public static final class_2248 END_STONE_SOUL_TORCH = registerTorchBlock("end_stone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 END_STONE_SOUL_WALL_TORCH = registerTorchBlock("end_stone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(END_STONE_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 
     public static final class_1792 END_STONE_TORCH_ITEM = registerTorchBlockItem("end_stone_torch", END_STONE_TORCH, (class_2555) END_STONE_WALL_TORCH);
     public static final class_1792 END_STONE_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("end_stone_redstone_torch", END_STONE_REDSTONE_TORCH, (class_2458) END_STONE_REDSTONE_WALL_TORCH);
@@ -2869,7 +2919,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * wall.
      */
     public static final class_2248 END_STONE_BRICKS_WALL_TORCH = registerTorchBlock("end_stone_bricks_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(END_STONE_BRICKS_TORCH).nonOpaque(),
             class_2398.field_11240));
     /**
      * Redstone torches take only settings and no particle argument.
@@ -2881,7 +2931,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * registration below.
      */
     public static final class_2248 END_STONE_BRICKS_REDSTONE_WALL_TORCH = registerTorchBlock("end_stone_bricks_redstone_wall_torch", new class_2458(
-                FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+                FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(END_STONE_BRICKS_REDSTONE_TORCH).nonOpaque()));
     /**
      * Soul torches use class_2398.field_22246 instead of the plain torches' field_11240. Standing
      * and wall soul torches must stay on the same field.
@@ -2893,7 +2943,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * Built as class_2555 like the plain wall torch, which the soul item cast relies on.
      */
     public static final class_2248 END_STONE_BRICKS_SOUL_WALL_TORCH = registerTorchBlock("end_stone_bricks_soul_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(END_STONE_BRICKS_SOUL_TORCH).nonOpaque(),
             class_2398.field_22246));
 
     /**
@@ -2923,17 +2973,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * redstone and soul kinds. Each wall is built with the type its item cast expects.
      */
     public static final class_2248 PURPUR_BLOCK_WALL_TORCH = registerTorchBlock("purpur_block_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(PURPUR_BLOCK_TORCH).nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 PURPUR_BLOCK_REDSTONE_TORCH = registerTorchBlock("purpur_block_redstone_torch", new class_2459(
             FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 PURPUR_BLOCK_REDSTONE_WALL_TORCH = registerTorchBlock("purpur_block_redstone_wall_torch", new class_2458(
-            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(PURPUR_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 PURPUR_BLOCK_SOUL_TORCH = registerTorchBlock("purpur_block_soul_torch", new class_2527(
             FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_22246));
     public static final class_2248 PURPUR_BLOCK_SOUL_WALL_TORCH = registerTorchBlock("purpur_block_soul_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(PURPUR_BLOCK_SOUL_TORCH).nonOpaque(),
             class_2398.field_22246));
 
     /**
@@ -2949,17 +2999,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
             FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 PURPUR_PILLAR_WALL_TORCH = registerTorchBlock("purpur_pillar_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(PURPUR_PILLAR_TORCH).nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 PURPUR_PILLAR_REDSTONE_TORCH = registerTorchBlock("purpur_pillar_redstone_torch", new class_2459(
             FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 PURPUR_PILLAR_REDSTONE_WALL_TORCH = registerTorchBlock("purpur_pillar_redstone_wall_torch", new class_2458(
-            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(PURPUR_PILLAR_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 PURPUR_PILLAR_SOUL_TORCH = registerTorchBlock("purpur_pillar_soul_torch", new class_2527(
             FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_22246));
     public static final class_2248 PURPUR_PILLAR_SOUL_WALL_TORCH = registerTorchBlock("purpur_pillar_soul_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(PURPUR_PILLAR_SOUL_TORCH).nonOpaque(),
             class_2398.field_22246));
 
     // 紫珀柱的物品注册
@@ -2976,17 +3026,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * members of a pair together.
      */
     public static final class_2248 AMETHYST_BLOCK_WALL_TORCH = registerTorchBlock("amethyst_block_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(AMETHYST_BLOCK_TORCH).nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 AMETHYST_BLOCK_REDSTONE_TORCH = registerTorchBlock("amethyst_block_redstone_torch", new class_2459(
             FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 AMETHYST_BLOCK_REDSTONE_WALL_TORCH = registerTorchBlock("amethyst_block_redstone_wall_torch", new class_2458(
-            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(AMETHYST_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 AMETHYST_BLOCK_SOUL_TORCH = registerTorchBlock("amethyst_block_soul_torch", new class_2527(
             FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_22246));
     public static final class_2248 AMETHYST_BLOCK_SOUL_WALL_TORCH = registerTorchBlock("amethyst_block_soul_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(AMETHYST_BLOCK_SOUL_TORCH).nonOpaque(),
             class_2398.field_22246));
 
     // 紫水晶的物品注册
@@ -3003,17 +3053,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
             FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 IRON_BLOCK_WALL_TORCH = registerTorchBlock("iron_block_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(IRON_BLOCK_TORCH).nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 IRON_BLOCK_REDSTONE_TORCH = registerTorchBlock("iron_block_redstone_torch", new class_2459(
             FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 IRON_BLOCK_REDSTONE_WALL_TORCH = registerTorchBlock("iron_block_redstone_wall_torch", new class_2458(
-            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(IRON_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 IRON_BLOCK_SOUL_TORCH = registerTorchBlock("iron_block_soul_torch", new class_2527(
             FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_22246));
     public static final class_2248 IRON_BLOCK_SOUL_WALL_TORCH = registerTorchBlock("iron_block_soul_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(IRON_BLOCK_SOUL_TORCH).nonOpaque(),
             class_2398.field_22246));
 
     // 铁块物品的注册
@@ -3030,17 +3080,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
             FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 GOLD_BLOCK_WALL_TORCH = registerTorchBlock("gold_block_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(GOLD_BLOCK_TORCH).nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 GOLD_BLOCK_REDSTONE_TORCH = registerTorchBlock("gold_block_redstone_torch", new class_2459(
             FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 GOLD_BLOCK_REDSTONE_WALL_TORCH = registerTorchBlock("gold_block_redstone_wall_torch", new class_2458(
-            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(GOLD_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 GOLD_BLOCK_SOUL_TORCH = registerTorchBlock("gold_block_soul_torch", new class_2527(
             FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_22246));
     public static final class_2248 GOLD_BLOCK_SOUL_WALL_TORCH = registerTorchBlock("gold_block_soul_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(GOLD_BLOCK_SOUL_TORCH).nonOpaque(),
             class_2398.field_22246));
 
     // 金块支撑火把的物品注册
@@ -3056,17 +3106,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
             FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 REDSTONE_BLOCK_WALL_TORCH = registerTorchBlock("redstone_block_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(REDSTONE_BLOCK_TORCH).nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 REDSTONE_BLOCK_REDSTONE_TORCH = registerTorchBlock("redstone_block_redstone_torch", new class_2459(
             FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 REDSTONE_BLOCK_REDSTONE_WALL_TORCH = registerTorchBlock("redstone_block_redstone_wall_torch", new class_2458(
-            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(REDSTONE_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 REDSTONE_BLOCK_SOUL_TORCH = registerTorchBlock("redstone_block_soul_torch", new class_2527(
             FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_22246));
     public static final class_2248 REDSTONE_BLOCK_SOUL_WALL_TORCH = registerTorchBlock("redstone_block_soul_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(REDSTONE_BLOCK_SOUL_TORCH).nonOpaque(),
             class_2398.field_22246));
 
     // 为红石块定义物品注册
@@ -3083,17 +3133,17 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
             FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 EMERALD_BLOCK_WALL_TORCH = registerTorchBlock("emerald_block_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).breakInstantly().dropsLike(EMERALD_BLOCK_TORCH).nonOpaque(),
             class_2398.field_11240));
     public static final class_2248 EMERALD_BLOCK_REDSTONE_TORCH = registerTorchBlock("emerald_block_redstone_torch", new class_2459(
             FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque()));
     public static final class_2248 EMERALD_BLOCK_REDSTONE_WALL_TORCH = registerTorchBlock("emerald_block_redstone_wall_torch", new class_2458(
-            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().nonOpaque()));
+            FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).breakInstantly().dropsLike(EMERALD_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 EMERALD_BLOCK_SOUL_TORCH = registerTorchBlock("emerald_block_soul_torch", new class_2527(
             FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque(),
             class_2398.field_22246));
     public static final class_2248 EMERALD_BLOCK_SOUL_WALL_TORCH = registerTorchBlock("emerald_block_soul_wall_torch", new class_2555(
-            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().nonOpaque(),
+            FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).breakInstantly().dropsLike(EMERALD_BLOCK_SOUL_TORCH).nonOpaque(),
             class_2398.field_22246));
 
     // 为绿宝石块定义物品注册
@@ -3129,7 +3179,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * built from both.
      */
     public static final class_2248 LAPIS_BLOCK_WALL_TORCH = ModBlocks.registerTorchBlock("lapis_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(LAPIS_BLOCK_TORCH).nonOpaque(), class_2398.field_11240));
     /**
      * The redstone variants take settings only. class_2459 and class_2458 are constructed without
      * the second argument that the class_2527 and class_2555 pairs need.
@@ -3137,7 +3187,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 LAPIS_BLOCK_REDSTONE_TORCH = ModBlocks.registerTorchBlock("lapis_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 LAPIS_BLOCK_REDSTONE_WALL_TORCH = ModBlocks.registerTorchBlock("lapis_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(LAPIS_BLOCK_REDSTONE_TORCH).nonOpaque()));
     /**
      * The soul pair passes class_2398.field_22246 to both its standing and wall forms, and copies
      * from field_22092 and field_22093 respectively.
@@ -3145,7 +3195,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 LAPIS_BLOCK_SOUL_TORCH = ModBlocks.registerTorchBlock("lapis_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 LAPIS_BLOCK_SOUL_WALL_TORCH = ModBlocks.registerTorchBlock("lapis_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(LAPIS_BLOCK_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     /**
      * This must stay below both blocks it uses, because referring by simple name to a static field
      * declared later is an illegal forward reference and won't compile. The cast to class_2555
@@ -3172,15 +3222,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 DIAMOND_BLOCK_TORCH = ModBlocks.registerTorchBlock("diamond_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 DIAMOND_BLOCK_WALL_TORCH = ModBlocks.registerTorchBlock("diamond_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(DIAMOND_BLOCK_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 DIAMOND_BLOCK_REDSTONE_TORCH = ModBlocks.registerTorchBlock("diamond_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 DIAMOND_BLOCK_REDSTONE_WALL_TORCH = ModBlocks.registerTorchBlock("diamond_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(DIAMOND_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 DIAMOND_BLOCK_SOUL_TORCH = ModBlocks.registerTorchBlock("diamond_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 DIAMOND_BLOCK_SOUL_WALL_TORCH = ModBlocks.registerTorchBlock("diamond_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(DIAMOND_BLOCK_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 DIAMOND_BLOCK_TORCH_ITEM = ModBlocks.registerTorchBlockItem("diamond_block_torch",
             DIAMOND_BLOCK_TORCH, (class_2555) DIAMOND_BLOCK_WALL_TORCH);
     public static final class_1792 DIAMOND_BLOCK_REDSTONE_TORCH_ITEM = ModBlocks.registerRedstoneTorchBlockItem("diamond_block_redstone_torch",
@@ -3191,15 +3241,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 NETHERITE_BLOCK_TORCH = ModBlocks.registerTorchBlock("netherite_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 NETHERITE_BLOCK_WALL_TORCH = ModBlocks.registerTorchBlock("netherite_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(NETHERITE_BLOCK_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 NETHERITE_BLOCK_REDSTONE_TORCH = ModBlocks.registerTorchBlock("netherite_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 NETHERITE_BLOCK_REDSTONE_WALL_TORCH = ModBlocks.registerTorchBlock("netherite_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(NETHERITE_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 NETHERITE_BLOCK_SOUL_TORCH = ModBlocks.registerTorchBlock("netherite_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 NETHERITE_BLOCK_SOUL_WALL_TORCH = ModBlocks.registerTorchBlock("netherite_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(NETHERITE_BLOCK_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 NETHERITE_BLOCK_TORCH_ITEM = ModBlocks.registerTorchBlockItem("netherite_block_torch",
             NETHERITE_BLOCK_TORCH, (class_2555) NETHERITE_BLOCK_WALL_TORCH);
     public static final class_1792 NETHERITE_BLOCK_REDSTONE_TORCH_ITEM = ModBlocks.registerRedstoneTorchBlockItem("netherite_block_redstone_torch",
@@ -3210,15 +3260,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 QUARTZ_BLOCK_TORCH = ModBlocks.registerTorchBlock("quartz_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 QUARTZ_BLOCK_WALL_TORCH = ModBlocks.registerTorchBlock("quartz_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(QUARTZ_BLOCK_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 QUARTZ_BLOCK_REDSTONE_TORCH = ModBlocks.registerTorchBlock("quartz_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 QUARTZ_BLOCK_REDSTONE_WALL_TORCH = ModBlocks.registerTorchBlock("quartz_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(QUARTZ_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 QUARTZ_BLOCK_SOUL_TORCH = ModBlocks.registerTorchBlock("quartz_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 QUARTZ_BLOCK_SOUL_WALL_TORCH = ModBlocks.registerTorchBlock("quartz_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(QUARTZ_BLOCK_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 QUARTZ_BLOCK_TORCH_ITEM = ModBlocks.registerTorchBlockItem("quartz_block_torch",
             QUARTZ_BLOCK_TORCH, (class_2555) QUARTZ_BLOCK_WALL_TORCH);
     public static final class_1792 QUARTZ_BLOCK_REDSTONE_TORCH_ITEM = ModBlocks.registerRedstoneTorchBlockItem("quartz_block_redstone_torch",
@@ -3233,15 +3283,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
 
     public static final class_2248 CHISELED_QUARTZ_BLOCK_WALL_TORCH = ModBlocks.registerTorchBlock("chiseled_quartz_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(CHISELED_QUARTZ_BLOCK_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 CHISELED_QUARTZ_BLOCK_REDSTONE_TORCH = ModBlocks.registerTorchBlock("chiseled_quartz_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 CHISELED_QUARTZ_BLOCK_REDSTONE_WALL_TORCH = ModBlocks.registerTorchBlock("chiseled_quartz_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(CHISELED_QUARTZ_BLOCK_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 CHISELED_QUARTZ_BLOCK_SOUL_TORCH = ModBlocks.registerTorchBlock("chiseled_quartz_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 CHISELED_QUARTZ_BLOCK_SOUL_WALL_TORCH = ModBlocks.registerTorchBlock("chiseled_quartz_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(CHISELED_QUARTZ_BLOCK_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     /**
      * The argument order is standing block first, then wall block. Swapping them would fail the
      * cast, since the standing field holds a class_2527.
@@ -3261,15 +3311,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 QUARTZ_BRICKS_TORCH = ModBlocks.registerTorchBlock("quartz_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 QUARTZ_BRICKS_WALL_TORCH = ModBlocks.registerTorchBlock("quartz_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(QUARTZ_BRICKS_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 QUARTZ_BRICKS_REDSTONE_TORCH = ModBlocks.registerTorchBlock("quartz_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 QUARTZ_BRICKS_REDSTONE_WALL_TORCH = ModBlocks.registerTorchBlock("quartz_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(QUARTZ_BRICKS_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 QUARTZ_BRICKS_SOUL_TORCH = ModBlocks.registerTorchBlock("quartz_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 QUARTZ_BRICKS_SOUL_WALL_TORCH = ModBlocks.registerTorchBlock("quartz_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(QUARTZ_BRICKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 QUARTZ_BRICKS_TORCH_ITEM = ModBlocks.registerTorchBlockItem("quartz_bricks_torch",
             QUARTZ_BRICKS_TORCH, (class_2555) QUARTZ_BRICKS_WALL_TORCH);
     public static final class_1792 QUARTZ_BRICKS_REDSTONE_TORCH_ITEM = ModBlocks.registerRedstoneTorchBlockItem("quartz_bricks_redstone_torch",
@@ -3280,15 +3330,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 QUARTZ_PILLAR_TORCH = ModBlocks.registerTorchBlock("quartz_pillar_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 QUARTZ_PILLAR_WALL_TORCH = ModBlocks.registerTorchBlock("quartz_pillar_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(QUARTZ_PILLAR_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 QUARTZ_PILLAR_REDSTONE_TORCH = ModBlocks.registerTorchBlock("quartz_pillar_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 QUARTZ_PILLAR_REDSTONE_WALL_TORCH = ModBlocks.registerTorchBlock("quartz_pillar_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(QUARTZ_PILLAR_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 QUARTZ_PILLAR_SOUL_TORCH = ModBlocks.registerTorchBlock("quartz_pillar_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 QUARTZ_PILLAR_SOUL_WALL_TORCH = ModBlocks.registerTorchBlock("quartz_pillar_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(QUARTZ_PILLAR_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 QUARTZ_PILLAR_TORCH_ITEM = ModBlocks.registerTorchBlockItem("quartz_pillar_torch",
             QUARTZ_PILLAR_TORCH, (class_2555) QUARTZ_PILLAR_WALL_TORCH);
     public static final class_1792 QUARTZ_PILLAR_REDSTONE_TORCH_ITEM = ModBlocks.registerRedstoneTorchBlockItem("quartz_pillar_redstone_torch",
@@ -3304,15 +3354,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 SMOOTH_QUARTZ_TORCH = ModBlocks.registerTorchBlock("smooth_quartz_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 SMOOTH_QUARTZ_WALL_TORCH = ModBlocks.registerTorchBlock("smooth_quartz_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(SMOOTH_QUARTZ_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 SMOOTH_QUARTZ_REDSTONE_TORCH = ModBlocks.registerTorchBlock("smooth_quartz_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 SMOOTH_QUARTZ_REDSTONE_WALL_TORCH = ModBlocks.registerTorchBlock("smooth_quartz_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(SMOOTH_QUARTZ_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 SMOOTH_QUARTZ_SOUL_TORCH = ModBlocks.registerTorchBlock("smooth_quartz_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 SMOOTH_QUARTZ_SOUL_WALL_TORCH = ModBlocks.registerTorchBlock("smooth_quartz_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(SMOOTH_QUARTZ_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 SMOOTH_QUARTZ_TORCH_ITEM = ModBlocks.registerTorchBlockItem("smooth_quartz_torch",
             SMOOTH_QUARTZ_TORCH, (class_2555) SMOOTH_QUARTZ_WALL_TORCH);
     public static final class_1792 SMOOTH_QUARTZ_REDSTONE_TORCH_ITEM = ModBlocks.registerRedstoneTorchBlockItem("smooth_quartz_redstone_torch",
@@ -3341,7 +3391,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
      * item in this class would fail with it.
      */
     public static final class_2248 COPPER_BLOCK_WALL_TORCH = registerTorchBlock("copper_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(COPPER_BLOCK_TORCH).nonOpaque(), class_2398.field_11240));
     /**
      * Unlike the plain and soul torches, both redstone variants take only the settings and no
      * class_2398 argument.
@@ -3349,7 +3399,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 COPPER_BLOCK_REDSTONE_TORCH = registerTorchBlock("copper_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 COPPER_BLOCK_REDSTONE_WALL_TORCH = registerTorchBlock("copper_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(COPPER_BLOCK_REDSTONE_TORCH).nonOpaque()));
     /**
      * Soul torches differ from the plain pair in two places: the block whose settings are copied
      * and the class_2398 field. The standing and wall soul torch must use the same pair, or the
@@ -3358,7 +3408,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 COPPER_BLOCK_SOUL_TORCH = registerTorchBlock("copper_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 COPPER_BLOCK_SOUL_WALL_TORCH = registerTorchBlock("copper_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(COPPER_BLOCK_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     /**
      * Each item is declared after both of its blocks because static finals are set in textual
      * order. Moved above its wall torch, the item would be handed null. The cast to class_2555
@@ -3380,15 +3430,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 CUT_COPPER_TORCH = registerTorchBlock("cut_copper_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 CUT_COPPER_WALL_TORCH = registerTorchBlock("cut_copper_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(CUT_COPPER_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 CUT_COPPER_REDSTONE_TORCH = registerTorchBlock("cut_copper_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 CUT_COPPER_REDSTONE_WALL_TORCH = registerTorchBlock("cut_copper_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(CUT_COPPER_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 CUT_COPPER_SOUL_TORCH = registerTorchBlock("cut_copper_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 CUT_COPPER_SOUL_WALL_TORCH = registerTorchBlock("cut_copper_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(CUT_COPPER_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     /**
      * The item's id string matches its standing torch's id, as it does in every group.
      */
@@ -3399,15 +3449,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 EXPOSED_COPPER_TORCH = registerTorchBlock("exposed_copper_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 EXPOSED_COPPER_WALL_TORCH = registerTorchBlock("exposed_copper_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(EXPOSED_COPPER_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 EXPOSED_COPPER_REDSTONE_TORCH = registerTorchBlock("exposed_copper_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 EXPOSED_COPPER_REDSTONE_WALL_TORCH = registerTorchBlock("exposed_copper_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(EXPOSED_COPPER_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 EXPOSED_COPPER_SOUL_TORCH = registerTorchBlock("exposed_copper_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 EXPOSED_COPPER_SOUL_WALL_TORCH = registerTorchBlock("exposed_copper_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(EXPOSED_COPPER_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 EXPOSED_COPPER_TORCH_ITEM = registerTorchBlockItem("exposed_copper_torch", EXPOSED_COPPER_TORCH, (class_2555) EXPOSED_COPPER_WALL_TORCH);
     public static final class_1792 EXPOSED_COPPER_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("exposed_copper_redstone_torch", EXPOSED_COPPER_REDSTONE_TORCH, (class_2458) EXPOSED_COPPER_REDSTONE_WALL_TORCH);
     public static final class_1792 EXPOSED_COPPER_SOUL_TORCH_ITEM = registerTorchBlockItem("exposed_copper_soul_torch", EXPOSED_COPPER_SOUL_TORCH, (class_2555) EXPOSED_COPPER_SOUL_WALL_TORCH);
@@ -3415,15 +3465,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 EXPOSED_CUT_COPPER_TORCH = registerTorchBlock("exposed_cut_copper_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 EXPOSED_CUT_COPPER_WALL_TORCH = registerTorchBlock("exposed_cut_copper_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(EXPOSED_CUT_COPPER_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 EXPOSED_CUT_COPPER_REDSTONE_TORCH = registerTorchBlock("exposed_cut_copper_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 EXPOSED_CUT_COPPER_REDSTONE_WALL_TORCH = registerTorchBlock("exposed_cut_copper_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(EXPOSED_CUT_COPPER_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 EXPOSED_CUT_COPPER_SOUL_TORCH = registerTorchBlock("exposed_cut_copper_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 EXPOSED_CUT_COPPER_SOUL_WALL_TORCH = registerTorchBlock("exposed_cut_copper_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(EXPOSED_CUT_COPPER_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 EXPOSED_CUT_COPPER_TORCH_ITEM = registerTorchBlockItem("exposed_cut_copper_torch", EXPOSED_CUT_COPPER_TORCH, (class_2555) EXPOSED_CUT_COPPER_WALL_TORCH);
     public static final class_1792 EXPOSED_CUT_COPPER_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("exposed_cut_copper_redstone_torch", EXPOSED_CUT_COPPER_REDSTONE_TORCH, (class_2458) EXPOSED_CUT_COPPER_REDSTONE_WALL_TORCH);
     public static final class_1792 EXPOSED_CUT_COPPER_SOUL_TORCH_ITEM = registerTorchBlockItem("exposed_cut_copper_soul_torch", EXPOSED_CUT_COPPER_SOUL_TORCH, (class_2555) EXPOSED_CUT_COPPER_SOUL_WALL_TORCH);
@@ -3431,15 +3481,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 WEATHERED_COPPER_TORCH = registerTorchBlock("weathered_copper_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 WEATHERED_COPPER_WALL_TORCH = registerTorchBlock("weathered_copper_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(WEATHERED_COPPER_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 WEATHERED_COPPER_REDSTONE_TORCH = registerTorchBlock("weathered_copper_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 WEATHERED_COPPER_REDSTONE_WALL_TORCH = registerTorchBlock("weathered_copper_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(WEATHERED_COPPER_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 WEATHERED_COPPER_SOUL_TORCH = registerTorchBlock("weathered_copper_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 WEATHERED_COPPER_SOUL_WALL_TORCH = registerTorchBlock("weathered_copper_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(WEATHERED_COPPER_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 WEATHERED_COPPER_TORCH_ITEM = registerTorchBlockItem("weathered_copper_torch", WEATHERED_COPPER_TORCH, (class_2555) WEATHERED_COPPER_WALL_TORCH);
     public static final class_1792 WEATHERED_COPPER_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("weathered_copper_redstone_torch", WEATHERED_COPPER_REDSTONE_TORCH, (class_2458) WEATHERED_COPPER_REDSTONE_WALL_TORCH);
     public static final class_1792 WEATHERED_COPPER_SOUL_TORCH_ITEM = registerTorchBlockItem("weathered_copper_soul_torch", WEATHERED_COPPER_SOUL_TORCH, (class_2555) WEATHERED_COPPER_SOUL_WALL_TORCH);
@@ -3447,15 +3497,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 WEATHERED_CUT_COPPER_TORCH = registerTorchBlock("weathered_cut_copper_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 WEATHERED_CUT_COPPER_WALL_TORCH = registerTorchBlock("weathered_cut_copper_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(WEATHERED_CUT_COPPER_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 WEATHERED_CUT_COPPER_REDSTONE_TORCH = registerTorchBlock("weathered_cut_copper_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 WEATHERED_CUT_COPPER_REDSTONE_WALL_TORCH = registerTorchBlock("weathered_cut_copper_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(WEATHERED_CUT_COPPER_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 WEATHERED_CUT_COPPER_SOUL_TORCH = registerTorchBlock("weathered_cut_copper_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 WEATHERED_CUT_COPPER_SOUL_WALL_TORCH = registerTorchBlock("weathered_cut_copper_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(WEATHERED_CUT_COPPER_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 WEATHERED_CUT_COPPER_TORCH_ITEM = registerTorchBlockItem("weathered_cut_copper_torch", WEATHERED_CUT_COPPER_TORCH, (class_2555) WEATHERED_CUT_COPPER_WALL_TORCH);
     public static final class_1792 WEATHERED_CUT_COPPER_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("weathered_cut_copper_redstone_torch", WEATHERED_CUT_COPPER_REDSTONE_TORCH, (class_2458) WEATHERED_CUT_COPPER_REDSTONE_WALL_TORCH);
     public static final class_1792 WEATHERED_CUT_COPPER_SOUL_TORCH_ITEM = registerTorchBlockItem("weathered_cut_copper_soul_torch", WEATHERED_CUT_COPPER_SOUL_TORCH, (class_2555) WEATHERED_CUT_COPPER_SOUL_WALL_TORCH);
@@ -3463,15 +3513,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 OXIDIZED_COPPER_TORCH = registerTorchBlock("oxidized_copper_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 OXIDIZED_COPPER_WALL_TORCH = registerTorchBlock("oxidized_copper_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(OXIDIZED_COPPER_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 OXIDIZED_COPPER_REDSTONE_TORCH = registerTorchBlock("oxidized_copper_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 OXIDIZED_COPPER_REDSTONE_WALL_TORCH = registerTorchBlock("oxidized_copper_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(OXIDIZED_COPPER_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 OXIDIZED_COPPER_SOUL_TORCH = registerTorchBlock("oxidized_copper_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 OXIDIZED_COPPER_SOUL_WALL_TORCH = registerTorchBlock("oxidized_copper_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(OXIDIZED_COPPER_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 OXIDIZED_COPPER_TORCH_ITEM = registerTorchBlockItem("oxidized_copper_torch", OXIDIZED_COPPER_TORCH, (class_2555) OXIDIZED_COPPER_WALL_TORCH);
     public static final class_1792 OXIDIZED_COPPER_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("oxidized_copper_redstone_torch", OXIDIZED_COPPER_REDSTONE_TORCH, (class_2458) OXIDIZED_COPPER_REDSTONE_WALL_TORCH);
     public static final class_1792 OXIDIZED_COPPER_SOUL_TORCH_ITEM = registerTorchBlockItem("oxidized_copper_soul_torch", OXIDIZED_COPPER_SOUL_TORCH, (class_2555) OXIDIZED_COPPER_SOUL_WALL_TORCH);
@@ -3479,15 +3529,15 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 OXIDIZED_CUT_COPPER_TORCH = registerTorchBlock("oxidized_cut_copper_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     public static final class_2248 OXIDIZED_CUT_COPPER_WALL_TORCH = registerTorchBlock("oxidized_cut_copper_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(OXIDIZED_CUT_COPPER_TORCH).nonOpaque(), class_2398.field_11240));
     public static final class_2248 OXIDIZED_CUT_COPPER_REDSTONE_TORCH = registerTorchBlock("oxidized_cut_copper_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque()));
     public static final class_2248 OXIDIZED_CUT_COPPER_REDSTONE_WALL_TORCH = registerTorchBlock("oxidized_cut_copper_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().nonOpaque()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).breakInstantly().dropsLike(OXIDIZED_CUT_COPPER_REDSTONE_TORCH).nonOpaque()));
     public static final class_2248 OXIDIZED_CUT_COPPER_SOUL_TORCH = registerTorchBlock("oxidized_cut_copper_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
     public static final class_2248 OXIDIZED_CUT_COPPER_SOUL_WALL_TORCH = registerTorchBlock("oxidized_cut_copper_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(OXIDIZED_CUT_COPPER_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
     public static final class_1792 OXIDIZED_CUT_COPPER_TORCH_ITEM = registerTorchBlockItem("oxidized_cut_copper_torch", OXIDIZED_CUT_COPPER_TORCH, (class_2555) OXIDIZED_CUT_COPPER_WALL_TORCH);
     public static final class_1792 OXIDIZED_CUT_COPPER_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("oxidized_cut_copper_redstone_torch", OXIDIZED_CUT_COPPER_REDSTONE_TORCH, (class_2458) OXIDIZED_CUT_COPPER_REDSTONE_WALL_TORCH);
     public static final class_1792 OXIDIZED_CUT_COPPER_SOUL_TORCH_ITEM = registerTorchBlockItem("oxidized_cut_copper_soul_torch", OXIDIZED_CUT_COPPER_SOUL_TORCH, (class_2555) OXIDIZED_CUT_COPPER_SOUL_WALL_TORCH);

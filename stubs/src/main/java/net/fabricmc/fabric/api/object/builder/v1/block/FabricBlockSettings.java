@@ -3,12 +3,15 @@
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_2248;
+import net.minecraft.class_2960;
 
 public final class FabricBlockSettings {
     public float hardness;
     public float resistance;
     public boolean opaque = true;
     public boolean collidable = true;
+    /** The loot table that breaking the block rolls; null means the block's own. */
+    public class_2960 lootTableId;
 
     private FabricBlockSettings() {
     }
@@ -25,6 +28,7 @@ public final class FabricBlockSettings {
         copy.resistance = block.settings.resistance;
         copy.opaque = block.settings.opaque;
         copy.collidable = block.settings.collidable;
+        copy.lootTableId = block.settings.lootTableId;
         return copy;
     }
 
@@ -46,6 +50,12 @@ public final class FabricBlockSettings {
 
     public FabricBlockSettings noCollision() {
         collidable = false;
+        return this;
+    }
+
+    /** Breaking the block rolls the source block's loot table. */
+    public FabricBlockSettings dropsLike(class_2248 source) {
+        lootTableId = source.lootTableId();
         return this;
     }
 }
