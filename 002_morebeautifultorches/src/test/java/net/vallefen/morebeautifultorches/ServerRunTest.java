@@ -78,6 +78,15 @@ class ServerRunTest {
     }
 
     @Test
+    void everyWallTorchDropsAsItsStandingTorch() {
+        for (class_1792 item : items) {
+            class_1827 torch = (class_1827) item;
+            String standing = class_7923.field_41175.idOf(torch.standingBlock).path();
+            assertEquals(new class_2960(NS, "blocks/" + standing), torch.wallBlock.lootTableId(), standing);
+        }
+    }
+
+    @Test
     void everyBlockHasItsKindsClassAndParticleBreaksAsItsFormAndHasNoCollision() {
         for (class_2248 block : blocks) {
             String id = class_7923.field_41175.idOf(block).path();

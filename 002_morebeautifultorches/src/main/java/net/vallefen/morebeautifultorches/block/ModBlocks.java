@@ -25,155 +25,155 @@ public class ModBlocks {
     public static final class_2248 ACACIA_LOG_REDSTONE_TORCH = registerBlock("acacia_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 ACACIA_LOG_REDSTONE_WALL_TORCH = registerBlock("acacia_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(ACACIA_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 ACACIA_LOG_SOUL_TORCH = registerBlock("acacia_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ACACIA_LOG_SOUL_WALL_TORCH = registerBlock("acacia_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(ACACIA_LOG_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ACACIA_LOG_TORCH = registerBlock("acacia_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ACACIA_LOG_WALL_TORCH = registerBlock("acacia_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(ACACIA_LOG_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ACACIA_PLANKS_REDSTONE_TORCH = registerBlock("acacia_planks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 ACACIA_PLANKS_REDSTONE_WALL_TORCH = registerBlock("acacia_planks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(ACACIA_PLANKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 ACACIA_PLANKS_SOUL_TORCH = registerBlock("acacia_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ACACIA_PLANKS_SOUL_WALL_TORCH = registerBlock("acacia_planks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(ACACIA_PLANKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ACACIA_PLANKS_TORCH = registerBlock("acacia_planks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ACACIA_PLANKS_WALL_TORCH = registerBlock("acacia_planks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(ACACIA_PLANKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 AMETHYST_BLOCK_REDSTONE_TORCH = registerBlock("amethyst_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 AMETHYST_BLOCK_REDSTONE_WALL_TORCH = registerBlock("amethyst_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(AMETHYST_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 AMETHYST_BLOCK_SOUL_TORCH = registerBlock("amethyst_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 AMETHYST_BLOCK_SOUL_WALL_TORCH = registerBlock("amethyst_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(AMETHYST_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 AMETHYST_BLOCK_TORCH = registerBlock("amethyst_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 AMETHYST_BLOCK_WALL_TORCH = registerBlock("amethyst_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(AMETHYST_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 AMETHYST_CLUSTER_REDSTONE_TORCH = registerBlock("amethyst_cluster_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 AMETHYST_CLUSTER_REDSTONE_WALL_TORCH = registerBlock("amethyst_cluster_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(AMETHYST_CLUSTER_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 AMETHYST_CLUSTER_SOUL_TORCH = registerBlock("amethyst_cluster_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 AMETHYST_CLUSTER_SOUL_WALL_TORCH = registerBlock("amethyst_cluster_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(AMETHYST_CLUSTER_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 AMETHYST_CLUSTER_TORCH = registerBlock("amethyst_cluster_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 AMETHYST_CLUSTER_WALL_TORCH = registerBlock("amethyst_cluster_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(AMETHYST_CLUSTER_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ANCIENT_DEBRIS_REDSTONE_TORCH = registerBlock("ancient_debris_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 ANCIENT_DEBRIS_REDSTONE_WALL_TORCH = registerBlock("ancient_debris_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(ANCIENT_DEBRIS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 ANCIENT_DEBRIS_SOUL_TORCH = registerBlock("ancient_debris_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ANCIENT_DEBRIS_SOUL_WALL_TORCH = registerBlock("ancient_debris_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(ANCIENT_DEBRIS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ANCIENT_DEBRIS_TORCH = registerBlock("ancient_debris_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ANCIENT_DEBRIS_WALL_TORCH = registerBlock("ancient_debris_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(ANCIENT_DEBRIS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ANDESITE_REDSTONE_TORCH = registerBlock("andesite_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 ANDESITE_REDSTONE_WALL_TORCH = registerBlock("andesite_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(ANDESITE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 ANDESITE_SOUL_TORCH = registerBlock("andesite_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ANDESITE_SOUL_WALL_TORCH = registerBlock("andesite_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(ANDESITE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ANDESITE_TORCH = registerBlock("andesite_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ANDESITE_WALL_TORCH = registerBlock("andesite_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(ANDESITE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BASALT_REDSTONE_TORCH = registerBlock("basalt_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BASALT_REDSTONE_WALL_TORCH = registerBlock("basalt_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BASALT_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BASALT_SOUL_TORCH = registerBlock("basalt_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BASALT_SOUL_WALL_TORCH = registerBlock("basalt_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BASALT_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BASALT_TORCH = registerBlock("basalt_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BASALT_WALL_TORCH = registerBlock("basalt_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BASALT_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BEEHIVE_REDSTONE_TORCH = registerBlock("beehive_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BEEHIVE_REDSTONE_WALL_TORCH = registerBlock("beehive_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BEEHIVE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BEEHIVE_SOUL_TORCH = registerBlock("beehive_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BEEHIVE_SOUL_WALL_TORCH = registerBlock("beehive_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BEEHIVE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BEEHIVE_TORCH = registerBlock("beehive_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BEEHIVE_WALL_TORCH = registerBlock("beehive_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BEEHIVE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BEE_NEST_REDSTONE_TORCH = registerBlock("bee_nest_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BEE_NEST_REDSTONE_WALL_TORCH = registerBlock("bee_nest_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BEE_NEST_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BEE_NEST_SOUL_TORCH = registerBlock("bee_nest_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BEE_NEST_SOUL_WALL_TORCH = registerBlock("bee_nest_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BEE_NEST_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BEE_NEST_TORCH = registerBlock("bee_nest_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BEE_NEST_WALL_TORCH = registerBlock("bee_nest_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BEE_NEST_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BIRCH_LOG_REDSTONE_TORCH = registerBlock("birch_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BIRCH_LOG_REDSTONE_WALL_TORCH = registerBlock("birch_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BIRCH_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BIRCH_LOG_SOUL_TORCH = registerBlock("birch_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BIRCH_LOG_SOUL_WALL_TORCH = registerBlock("birch_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BIRCH_LOG_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BIRCH_LOG_TORCH = registerBlock("birch_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BIRCH_LOG_WALL_TORCH = registerBlock("birch_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BIRCH_LOG_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BIRCH_PLANKS_REDSTONE_TORCH = registerBlock("birch_planks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BIRCH_PLANKS_REDSTONE_WALL_TORCH = registerBlock("birch_planks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BIRCH_PLANKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BIRCH_PLANKS_SOUL_TORCH = registerBlock("birch_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BIRCH_PLANKS_SOUL_WALL_TORCH = registerBlock("birch_planks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BIRCH_PLANKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BIRCH_PLANKS_TORCH = registerBlock("birch_planks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BIRCH_PLANKS_WALL_TORCH = registerBlock("birch_planks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BIRCH_PLANKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BLACKSTONE_REDSTONE_TORCH = registerBlock("blackstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BLACKSTONE_REDSTONE_WALL_TORCH = registerBlock("blackstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BLACKSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BLACKSTONE_SOUL_TORCH = registerBlock("blackstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLACKSTONE_SOUL_WALL_TORCH = registerBlock("blackstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BLACKSTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLACKSTONE_TORCH = registerBlock("blackstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BLACKSTONE_WALL_TORCH = registerBlock("blackstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BLACKSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BLACK_TERRACOTTA_REDSTONE_TORCH = registerBlock("black_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BLACK_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("black_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BLACK_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BLACK_TERRACOTTA_SOUL_TORCH = registerBlock("black_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLACK_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("black_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BLACK_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     // Torch
     public static final class_2248 BLACK_TERRACOTTA_TORCH = registerBlock("black_terracotta_torch",
@@ -185,7 +185,7 @@ public class ModBlocks {
      * same speed.
      */
     public static final class_2248 BLACK_TERRACOTTA_WALL_TORCH = registerBlock("black_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BLACK_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * Redstone variants pass only settings, with no particle argument, unlike the plain and soul
      * kinds. Both halves of the pair copy from their own base blocks (field_10523 standing,
@@ -198,7 +198,7 @@ public class ModBlocks {
      * Swapping them would register the standing shape under the wall name.
      */
     public static final class_2248 BLACK_WOOL_REDSTONE_WALL_TORCH = registerBlock("black_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BLACK_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     /**
      * Soul variants copy from field_22092 (standing) or field_22093 (wall) and pass field_22246 as
      * the particle. Plain torches pass field_11240 instead. Both halves of a pair must pass the
@@ -207,7 +207,7 @@ public class ModBlocks {
     public static final class_2248 BLACK_WOOL_SOUL_TORCH = registerBlock("black_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLACK_WOOL_SOUL_WALL_TORCH = registerBlock("black_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BLACK_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     /**
      * Plain torches use the same base blocks and particle as every other plain pair, such as the
      * black terracotta pair above. Only the registered name tells the materials apart here; no
@@ -216,7 +216,7 @@ public class ModBlocks {
     public static final class_2248 BLACK_WOOL_TORCH = registerBlock("black_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BLACK_WOOL_WALL_TORCH = registerBlock("black_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BLACK_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * Each new material repeats the same six entries in the same order. The string is always the
      * field name in lower case. Keep the two in step when adding a material, because nothing else
@@ -225,11 +225,11 @@ public class ModBlocks {
     public static final class_2248 BLUE_ICE_REDSTONE_TORCH = registerBlock("blue_ice_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BLUE_ICE_REDSTONE_WALL_TORCH = registerBlock("blue_ice_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BLUE_ICE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BLUE_ICE_SOUL_TORCH = registerBlock("blue_ice_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLUE_ICE_SOUL_WALL_TORCH = registerBlock("blue_ice_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BLUE_ICE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLUE_ICE_TORCH = registerBlock("blue_ice_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     /**
@@ -237,31 +237,31 @@ public class ModBlocks {
      * base changes, change it in every plain wall entry so all plain wall torches stay alike.
      */
     public static final class_2248 BLUE_ICE_WALL_TORCH = registerBlock("blue_ice_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BLUE_ICE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BLUE_TERRACOTTA_REDSTONE_TORCH = registerBlock("blue_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BLUE_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("blue_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BLUE_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BLUE_TERRACOTTA_SOUL_TORCH = registerBlock("blue_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLUE_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("blue_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BLUE_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLUE_TERRACOTTA_TORCH = registerBlock("blue_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BLUE_TERRACOTTA_WALL_TORCH = registerBlock("blue_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BLUE_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BLUE_WOOL_REDSTONE_TORCH = registerBlock("blue_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BLUE_WOOL_REDSTONE_WALL_TORCH = registerBlock("blue_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BLUE_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BLUE_WOOL_SOUL_TORCH = registerBlock("blue_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLUE_WOOL_SOUL_WALL_TORCH = registerBlock("blue_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BLUE_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BLUE_WOOL_TORCH = registerBlock("blue_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BLUE_WOOL_WALL_TORCH = registerBlock("blue_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BLUE_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * Material names hold the base block's full name, so "bone_block" rather than "bone". The
      * names are used as written, with no shortening.
@@ -269,39 +269,39 @@ public class ModBlocks {
     public static final class_2248 BONE_BLOCK_REDSTONE_TORCH = registerBlock("bone_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BONE_BLOCK_REDSTONE_WALL_TORCH = registerBlock("bone_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BONE_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BONE_BLOCK_SOUL_TORCH = registerBlock("bone_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BONE_BLOCK_SOUL_WALL_TORCH = registerBlock("bone_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BONE_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BONE_BLOCK_TORCH = registerBlock("bone_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BONE_BLOCK_WALL_TORCH = registerBlock("bone_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BONE_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BOOKSHELF_REDSTONE_TORCH = registerBlock("bookshelf_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BOOKSHELF_REDSTONE_WALL_TORCH = registerBlock("bookshelf_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BOOKSHELF_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BOOKSHELF_SOUL_TORCH = registerBlock("bookshelf_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BOOKSHELF_SOUL_WALL_TORCH = registerBlock("bookshelf_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BOOKSHELF_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BOOKSHELF_TORCH = registerBlock("bookshelf_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BOOKSHELF_WALL_TORCH = registerBlock("bookshelf_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BOOKSHELF_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BRAIN_CORAL_BLOCK_REDSTONE_TORCH = registerBlock("brain_coral_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BRAIN_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("brain_coral_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BRAIN_CORAL_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BRAIN_CORAL_BLOCK_SOUL_TORCH = registerBlock("brain_coral_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BRAIN_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("brain_coral_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BRAIN_CORAL_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BRAIN_CORAL_BLOCK_TORCH = registerBlock("brain_coral_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BRAIN_CORAL_BLOCK_WALL_TORCH = registerBlock("brain_coral_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BRAIN_CORAL_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The material name is "bricks", plural as written. Renaming the string changes the registered
      * name, and anything that refers to the old name would no longer match.
@@ -309,15 +309,15 @@ public class ModBlocks {
     public static final class_2248 BRICKS_REDSTONE_TORCH = registerBlock("bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BRICKS_REDSTONE_WALL_TORCH = registerBlock("bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BRICKS_SOUL_TORCH = registerBlock("bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BRICKS_SOUL_WALL_TORCH = registerBlock("bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BRICKS_TORCH = registerBlock("bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BRICKS_WALL_TORCH = registerBlock("bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * Brown mushroom and brown mushroom block are two separate materials with six entries each.
      * They sort next to each other, so the longer name follows the shorter one.
@@ -325,15 +325,15 @@ public class ModBlocks {
     public static final class_2248 BROWN_MUSHROOM_REDSTONE_TORCH = registerBlock("brown_mushroom_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BROWN_MUSHROOM_REDSTONE_WALL_TORCH = registerBlock("brown_mushroom_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BROWN_MUSHROOM_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BROWN_MUSHROOM_SOUL_TORCH = registerBlock("brown_mushroom_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BROWN_MUSHROOM_SOUL_WALL_TORCH = registerBlock("brown_mushroom_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BROWN_MUSHROOM_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BROWN_MUSHROOM_TORCH = registerBlock("brown_mushroom_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BROWN_MUSHROOM_WALL_TORCH = registerBlock("brown_mushroom_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BROWN_MUSHROOM_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The material here is "brown_mushroom_block". It must not reuse the strings of the
      * brown_mushroom set just above, or two constants would be registered under one name.
@@ -341,39 +341,39 @@ public class ModBlocks {
     public static final class_2248 BROWN_MUSHROOM_BLOCK_REDSTONE_TORCH = registerBlock("brown_mushroom_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BROWN_MUSHROOM_BLOCK_REDSTONE_WALL_TORCH = registerBlock("brown_mushroom_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BROWN_MUSHROOM_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BROWN_MUSHROOM_BLOCK_SOUL_TORCH = registerBlock("brown_mushroom_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BROWN_MUSHROOM_BLOCK_SOUL_WALL_TORCH = registerBlock("brown_mushroom_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BROWN_MUSHROOM_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BROWN_MUSHROOM_BLOCK_TORCH = registerBlock("brown_mushroom_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BROWN_MUSHROOM_BLOCK_WALL_TORCH = registerBlock("brown_mushroom_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BROWN_MUSHROOM_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BROWN_TERRACOTTA_REDSTONE_TORCH = registerBlock("brown_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BROWN_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("brown_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BROWN_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BROWN_TERRACOTTA_SOUL_TORCH = registerBlock("brown_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BROWN_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("brown_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BROWN_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BROWN_TERRACOTTA_TORCH = registerBlock("brown_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BROWN_TERRACOTTA_WALL_TORCH = registerBlock("brown_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BROWN_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BROWN_WOOL_REDSTONE_TORCH = registerBlock("brown_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 BROWN_WOOL_REDSTONE_WALL_TORCH = registerBlock("brown_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BROWN_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BROWN_WOOL_SOUL_TORCH = registerBlock("brown_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BROWN_WOOL_SOUL_WALL_TORCH = registerBlock("brown_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BROWN_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BROWN_WOOL_TORCH = registerBlock("brown_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 BROWN_WOOL_WALL_TORCH = registerBlock("brown_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BROWN_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The redstone kind starts each material's set, and its standing half is built like the other
      * redstone torches: class_2459 with breakInstantly and no particle.
@@ -391,7 +391,7 @@ public class ModBlocks {
      */
 
     // Each torch copies the settings of the matching vanilla torch variant.
-    public static final class_2248 BUBBLE_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("bubble_coral_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 BUBBLE_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("bubble_coral_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BUBBLE_CORAL_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     /**
      * Standing soul torch. It uses class_2527 with settings copied from class_2246.field_22092 and
      * passes class_2398.field_22246 as the second argument. The builder calls after copyOf run in
@@ -404,7 +404,7 @@ public class ModBlocks {
      * same class_2398.field_22246 argument so both placements of one torch match. Wall forms never
      * call breakInstantly(), so their strength stays at 0.5f.
      */
-    public static final class_2248 BUBBLE_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("bubble_coral_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 BUBBLE_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("bubble_coral_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BUBBLE_CORAL_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     /**
      * The plain torch uses the same class_2527 as the soul torch. Only the copied settings
      * (field_10336) and the class_2398 argument (field_11240) differ. If one of these changes
@@ -415,7 +415,7 @@ public class ModBlocks {
      * Wall form of the plain torch. It copies field_10099 and repeats field_11240 from its
      * standing form.
      */
-    public static final class_2248 BUBBLE_CORAL_BLOCK_WALL_TORCH = registerBlock("bubble_coral_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 BUBBLE_CORAL_BLOCK_WALL_TORCH = registerBlock("bubble_coral_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BUBBLE_CORAL_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * From here on, each material has six entries in a fixed order: redstone, redstone wall, soul,
      * soul wall, plain, plain wall. A new material should add the whole group, so that every
@@ -427,93 +427,93 @@ public class ModBlocks {
      * the settings, so no class_2398 argument is passed. The wall form copies field_10301 and,
      * like every wall form, leaves out breakInstantly().
      */
-    public static final class_2248 BUDDING_AMETHYST_REDSTONE_WALL_TORCH = registerBlock("budding_amethyst_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 BUDDING_AMETHYST_REDSTONE_WALL_TORCH = registerBlock("budding_amethyst_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(BUDDING_AMETHYST_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 BUDDING_AMETHYST_SOUL_TORCH = registerBlock("budding_amethyst_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 BUDDING_AMETHYST_SOUL_WALL_TORCH = registerBlock("budding_amethyst_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 BUDDING_AMETHYST_SOUL_WALL_TORCH = registerBlock("budding_amethyst_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(BUDDING_AMETHYST_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 BUDDING_AMETHYST_TORCH = registerBlock("budding_amethyst_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 BUDDING_AMETHYST_WALL_TORCH = registerBlock("budding_amethyst_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 BUDDING_AMETHYST_WALL_TORCH = registerBlock("budding_amethyst_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(BUDDING_AMETHYST_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The id string is the field name in lower case. Keep the two in step when adding or renaming
      * an entry, and keep every id distinct, because all entries go through the same registerBlock.
      */
     public static final class_2248 CALCITE_REDSTONE_TORCH = registerBlock("calcite_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CALCITE_REDSTONE_WALL_TORCH = registerBlock("calcite_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CALCITE_REDSTONE_WALL_TORCH = registerBlock("calcite_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CALCITE_REDSTONE_TORCH).nonOpaque().noCollision()));
     /**
      * Every soul entry pairs field_22092 or field_22093 with field_22246. Copy this line as a
      * whole when adding a material, rather than mixing it with parts of the plain-torch lines.
      */
     public static final class_2248 CALCITE_SOUL_TORCH = registerBlock("calcite_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CALCITE_SOUL_WALL_TORCH = registerBlock("calcite_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CALCITE_SOUL_WALL_TORCH = registerBlock("calcite_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CALCITE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CALCITE_TORCH = registerBlock("calcite_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CALCITE_WALL_TORCH = registerBlock("calcite_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CALCITE_WALL_TORCH = registerBlock("calcite_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CALCITE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * nonOpaque() and noCollision() are repeated on every entry after copyOf instead of being left
      * to the copied settings. This way each line states them itself, whatever the source block
      * provides.
      */
     public static final class_2248 CHISELED_DEEPSLATE_REDSTONE_TORCH = registerBlock("chiseled_deepslate_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CHISELED_DEEPSLATE_REDSTONE_WALL_TORCH = registerBlock("chiseled_deepslate_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CHISELED_DEEPSLATE_REDSTONE_WALL_TORCH = registerBlock("chiseled_deepslate_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CHISELED_DEEPSLATE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CHISELED_DEEPSLATE_SOUL_TORCH = registerBlock("chiseled_deepslate_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CHISELED_DEEPSLATE_SOUL_WALL_TORCH = registerBlock("chiseled_deepslate_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CHISELED_DEEPSLATE_SOUL_WALL_TORCH = registerBlock("chiseled_deepslate_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CHISELED_DEEPSLATE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CHISELED_DEEPSLATE_TORCH = registerBlock("chiseled_deepslate_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CHISELED_DEEPSLATE_WALL_TORCH = registerBlock("chiseled_deepslate_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CHISELED_DEEPSLATE_WALL_TORCH = registerBlock("chiseled_deepslate_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CHISELED_DEEPSLATE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CHISELED_NETHER_BRICKS_REDSTONE_TORCH = registerBlock("chiseled_nether_bricks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CHISELED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerBlock("chiseled_nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CHISELED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerBlock("chiseled_nether_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CHISELED_NETHER_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CHISELED_NETHER_BRICKS_SOUL_TORCH = registerBlock("chiseled_nether_bricks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CHISELED_NETHER_BRICKS_SOUL_WALL_TORCH = registerBlock("chiseled_nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CHISELED_NETHER_BRICKS_SOUL_WALL_TORCH = registerBlock("chiseled_nether_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CHISELED_NETHER_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CHISELED_NETHER_BRICKS_TORCH = registerBlock("chiseled_nether_bricks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CHISELED_NETHER_BRICKS_WALL_TORCH = registerBlock("chiseled_nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CHISELED_NETHER_BRICKS_WALL_TORCH = registerBlock("chiseled_nether_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CHISELED_NETHER_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * Standing redstone entries end with breakInstantly() after strength(0.5f), the same way as
      * the other standing forms. Swapping these two calls would let 0.5f win over breakInstantly().
      */
     public static final class_2248 CHISELED_POLISHED_BLACKSTONE_REDSTONE_TORCH = registerBlock("chiseled_polished_blackstone_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CHISELED_POLISHED_BLACKSTONE_REDSTONE_WALL_TORCH = registerBlock("chiseled_polished_blackstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CHISELED_POLISHED_BLACKSTONE_REDSTONE_WALL_TORCH = registerBlock("chiseled_polished_blackstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CHISELED_POLISHED_BLACKSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CHISELED_POLISHED_BLACKSTONE_SOUL_TORCH = registerBlock("chiseled_polished_blackstone_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CHISELED_POLISHED_BLACKSTONE_SOUL_WALL_TORCH = registerBlock("chiseled_polished_blackstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CHISELED_POLISHED_BLACKSTONE_SOUL_WALL_TORCH = registerBlock("chiseled_polished_blackstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CHISELED_POLISHED_BLACKSTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CHISELED_POLISHED_BLACKSTONE_TORCH = registerBlock("chiseled_polished_blackstone_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CHISELED_POLISHED_BLACKSTONE_WALL_TORCH = registerBlock("chiseled_polished_blackstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CHISELED_POLISHED_BLACKSTONE_WALL_TORCH = registerBlock("chiseled_polished_blackstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CHISELED_POLISHED_BLACKSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CHISELED_QUARTZ_BLOCK_REDSTONE_TORCH = registerBlock("chiseled_quartz_block_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CHISELED_QUARTZ_BLOCK_REDSTONE_WALL_TORCH = registerBlock("chiseled_quartz_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CHISELED_QUARTZ_BLOCK_REDSTONE_WALL_TORCH = registerBlock("chiseled_quartz_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CHISELED_QUARTZ_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CHISELED_QUARTZ_BLOCK_SOUL_TORCH = registerBlock("chiseled_quartz_block_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CHISELED_QUARTZ_BLOCK_SOUL_WALL_TORCH = registerBlock("chiseled_quartz_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CHISELED_QUARTZ_BLOCK_SOUL_WALL_TORCH = registerBlock("chiseled_quartz_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CHISELED_QUARTZ_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CHISELED_QUARTZ_BLOCK_TORCH = registerBlock("chiseled_quartz_block_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CHISELED_QUARTZ_BLOCK_WALL_TORCH = registerBlock("chiseled_quartz_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CHISELED_QUARTZ_BLOCK_WALL_TORCH = registerBlock("chiseled_quartz_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CHISELED_QUARTZ_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CHISELED_RED_SANDSTONE_REDSTONE_TORCH = registerBlock("chiseled_red_sandstone_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CHISELED_RED_SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("chiseled_red_sandstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CHISELED_RED_SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("chiseled_red_sandstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CHISELED_RED_SANDSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CHISELED_RED_SANDSTONE_SOUL_TORCH = registerBlock("chiseled_red_sandstone_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CHISELED_RED_SANDSTONE_SOUL_WALL_TORCH = registerBlock("chiseled_red_sandstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CHISELED_RED_SANDSTONE_SOUL_WALL_TORCH = registerBlock("chiseled_red_sandstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CHISELED_RED_SANDSTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CHISELED_RED_SANDSTONE_TORCH = registerBlock("chiseled_red_sandstone_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CHISELED_RED_SANDSTONE_WALL_TORCH = registerBlock("chiseled_red_sandstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CHISELED_RED_SANDSTONE_WALL_TORCH = registerBlock("chiseled_red_sandstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CHISELED_RED_SANDSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CHISELED_SANDSTONE_REDSTONE_TORCH = registerBlock("chiseled_sandstone_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CHISELED_SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("chiseled_sandstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CHISELED_SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("chiseled_sandstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CHISELED_SANDSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CHISELED_SANDSTONE_SOUL_TORCH = registerBlock("chiseled_sandstone_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CHISELED_SANDSTONE_SOUL_WALL_TORCH = registerBlock("chiseled_sandstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CHISELED_SANDSTONE_SOUL_WALL_TORCH = registerBlock("chiseled_sandstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CHISELED_SANDSTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CHISELED_SANDSTONE_TORCH = registerBlock("chiseled_sandstone_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CHISELED_SANDSTONE_WALL_TORCH = registerBlock("chiseled_sandstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CHISELED_SANDSTONE_WALL_TORCH = registerBlock("chiseled_sandstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CHISELED_SANDSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CHISELED_STONE_BRICKS_REDSTONE_TORCH = registerBlock("chiseled_stone_bricks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CHISELED_STONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("chiseled_stone_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CHISELED_STONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("chiseled_stone_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CHISELED_STONE_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CHISELED_STONE_BRICKS_SOUL_TORCH = registerBlock("chiseled_stone_bricks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CHISELED_STONE_BRICKS_SOUL_WALL_TORCH = registerBlock("chiseled_stone_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CHISELED_STONE_BRICKS_SOUL_WALL_TORCH = registerBlock("chiseled_stone_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CHISELED_STONE_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CHISELED_STONE_BRICKS_TORCH = registerBlock("chiseled_stone_bricks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CHISELED_STONE_BRICKS_WALL_TORCH = registerBlock("chiseled_stone_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CHISELED_STONE_BRICKS_WALL_TORCH = registerBlock("chiseled_stone_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CHISELED_STONE_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * Non-stone materials such as chorus_flower follow exactly the same six-entry pattern. The
      * base material appears only in the field name and the id, never in the settings, so every
      * torch of one kind behaves the same whatever its material.
      */
     public static final class_2248 CHORUS_FLOWER_REDSTONE_TORCH = registerBlock("chorus_flower_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CHORUS_FLOWER_REDSTONE_WALL_TORCH = registerBlock("chorus_flower_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CHORUS_FLOWER_REDSTONE_WALL_TORCH = registerBlock("chorus_flower_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CHORUS_FLOWER_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CHORUS_FLOWER_SOUL_TORCH = registerBlock("chorus_flower_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CHORUS_FLOWER_SOUL_WALL_TORCH = registerBlock("chorus_flower_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CHORUS_FLOWER_SOUL_WALL_TORCH = registerBlock("chorus_flower_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CHORUS_FLOWER_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CHORUS_FLOWER_TORCH = registerBlock("chorus_flower_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CHORUS_FLOWER_WALL_TORCH = registerBlock("chorus_flower_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CHORUS_FLOWER_WALL_TORCH = registerBlock("chorus_flower_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CHORUS_FLOWER_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CHORUS_PLANT_REDSTONE_TORCH = registerBlock("chorus_plant_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 CHORUS_PLANT_REDSTONE_WALL_TORCH = registerBlock("chorus_plant_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 CHORUS_PLANT_REDSTONE_WALL_TORCH = registerBlock("chorus_plant_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CHORUS_PLANT_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CHORUS_PLANT_SOUL_TORCH = registerBlock("chorus_plant_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 CHORUS_PLANT_SOUL_WALL_TORCH = registerBlock("chorus_plant_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 CHORUS_PLANT_SOUL_WALL_TORCH = registerBlock("chorus_plant_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CHORUS_PLANT_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CHORUS_PLANT_TORCH = registerBlock("chorus_plant_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 CHORUS_PLANT_WALL_TORCH = registerBlock("chorus_plant_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 CHORUS_PLANT_WALL_TORCH = registerBlock("chorus_plant_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CHORUS_PLANT_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * Holds the mod's torch blocks as static final fields. Each field is filled by registerBlock
@@ -540,7 +540,7 @@ public class ModBlocks {
      * example clay_redstone_torch becomes clay_redstone_wall_torch.
      */
     public static final class_2248 CLAY_REDSTONE_WALL_TORCH = registerBlock("clay_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CLAY_REDSTONE_TORCH).nonOpaque().noCollision()));
     /**
      * Soul and plain torches take a particle type as their second constructor argument, and
      * redstone torches take none. Every soul entry, standing or wall, passes
@@ -553,7 +553,7 @@ public class ModBlocks {
      * Otherwise one material shows different particles depending on where it is placed.
      */
     public static final class_2248 CLAY_SOUL_WALL_TORCH = registerBlock("clay_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CLAY_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     /**
      * Every plain torch, standing or wall, passes class_2398.field_11240. Changing it on one entry
      * breaks the match with every other plain torch in this class.
@@ -566,7 +566,7 @@ public class ModBlocks {
      * block.
      */
     public static final class_2248 CLAY_WALL_TORCH = registerBlock("clay_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CLAY_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * Each material group repeats the clay layout exactly: the same six constructors, base blocks,
@@ -577,11 +577,11 @@ public class ModBlocks {
     public static final class_2248 COAL_BLOCK_REDSTONE_TORCH = registerBlock("coal_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 COAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("coal_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(COAL_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 COAL_BLOCK_SOUL_TORCH = registerBlock("coal_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COAL_BLOCK_SOUL_WALL_TORCH = registerBlock("coal_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(COAL_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     /**
      * Like every standing plain torch, this passes breakInstantly() after strength(0.5f), so it
      * breaks with zero hardness.
@@ -589,7 +589,7 @@ public class ModBlocks {
     public static final class_2248 COAL_BLOCK_TORCH = registerBlock("coal_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 COAL_BLOCK_WALL_TORCH = registerBlock("coal_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(COAL_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * The ids are lowercase words joined by underscores, built as material, then kind, then torch.
@@ -599,28 +599,28 @@ public class ModBlocks {
     public static final class_2248 COAL_ORE_REDSTONE_TORCH = registerBlock("coal_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 COAL_ORE_REDSTONE_WALL_TORCH = registerBlock("coal_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(COAL_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 COAL_ORE_SOUL_TORCH = registerBlock("coal_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COAL_ORE_SOUL_WALL_TORCH = registerBlock("coal_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(COAL_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COAL_ORE_TORCH = registerBlock("coal_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 COAL_ORE_WALL_TORCH = registerBlock("coal_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(COAL_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 COARSE_DIRT_REDSTONE_TORCH = registerBlock("coarse_dirt_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 COARSE_DIRT_REDSTONE_WALL_TORCH = registerBlock("coarse_dirt_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(COARSE_DIRT_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 COARSE_DIRT_SOUL_TORCH = registerBlock("coarse_dirt_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COARSE_DIRT_SOUL_WALL_TORCH = registerBlock("coarse_dirt_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(COARSE_DIRT_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COARSE_DIRT_TORCH = registerBlock("coarse_dirt_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 COARSE_DIRT_WALL_TORCH = registerBlock("coarse_dirt_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(COARSE_DIRT_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * For multi-word materials, the id joins the words with underscores in the same order as the
@@ -629,54 +629,54 @@ public class ModBlocks {
     public static final class_2248 COBBLED_DEEPSLATE_REDSTONE_TORCH = registerBlock("cobbled_deepslate_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 COBBLED_DEEPSLATE_REDSTONE_WALL_TORCH = registerBlock("cobbled_deepslate_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(COBBLED_DEEPSLATE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 COBBLED_DEEPSLATE_SOUL_TORCH = registerBlock("cobbled_deepslate_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COBBLED_DEEPSLATE_SOUL_WALL_TORCH = registerBlock("cobbled_deepslate_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(COBBLED_DEEPSLATE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COBBLED_DEEPSLATE_TORCH = registerBlock("cobbled_deepslate_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 COBBLED_DEEPSLATE_WALL_TORCH = registerBlock("cobbled_deepslate_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(COBBLED_DEEPSLATE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 COBBLESTONE_REDSTONE_TORCH = registerBlock("cobblestone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 COBBLESTONE_REDSTONE_WALL_TORCH = registerBlock("cobblestone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(COBBLESTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 COBBLESTONE_SOUL_TORCH = registerBlock("cobblestone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COBBLESTONE_SOUL_WALL_TORCH = registerBlock("cobblestone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(COBBLESTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COBBLESTONE_TORCH = registerBlock("cobblestone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 COBBLESTONE_WALL_TORCH = registerBlock("cobblestone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(COBBLESTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 COPPER_BLOCK_REDSTONE_TORCH = registerBlock("copper_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 COPPER_BLOCK_REDSTONE_WALL_TORCH = registerBlock("copper_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(COPPER_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 COPPER_BLOCK_SOUL_TORCH = registerBlock("copper_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COPPER_BLOCK_SOUL_WALL_TORCH = registerBlock("copper_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(COPPER_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COPPER_BLOCK_TORCH = registerBlock("copper_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 COPPER_BLOCK_WALL_TORCH = registerBlock("copper_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(COPPER_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 COPPER_ORE_REDSTONE_TORCH = registerBlock("copper_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 COPPER_ORE_REDSTONE_WALL_TORCH = registerBlock("copper_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(COPPER_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 COPPER_ORE_SOUL_TORCH = registerBlock("copper_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COPPER_ORE_SOUL_WALL_TORCH = registerBlock("copper_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(COPPER_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 COPPER_ORE_TORCH = registerBlock("copper_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 COPPER_ORE_WALL_TORCH = registerBlock("copper_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(COPPER_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * Longer material names still follow the same pattern. CRACKED_DEEPSLATE_BRICKS_WALL_TORCH
@@ -686,28 +686,28 @@ public class ModBlocks {
     public static final class_2248 CRACKED_DEEPSLATE_BRICKS_REDSTONE_TORCH = registerBlock("cracked_deepslate_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRACKED_DEEPSLATE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("cracked_deepslate_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRACKED_DEEPSLATE_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRACKED_DEEPSLATE_BRICKS_SOUL_TORCH = registerBlock("cracked_deepslate_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_DEEPSLATE_BRICKS_SOUL_WALL_TORCH = registerBlock("cracked_deepslate_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRACKED_DEEPSLATE_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_DEEPSLATE_BRICKS_TORCH = registerBlock("cracked_deepslate_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRACKED_DEEPSLATE_BRICKS_WALL_TORCH = registerBlock("cracked_deepslate_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRACKED_DEEPSLATE_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 CRACKED_DEEPSLATE_TILES_REDSTONE_TORCH = registerBlock("cracked_deepslate_tiles_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRACKED_DEEPSLATE_TILES_REDSTONE_WALL_TORCH = registerBlock("cracked_deepslate_tiles_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRACKED_DEEPSLATE_TILES_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRACKED_DEEPSLATE_TILES_SOUL_TORCH = registerBlock("cracked_deepslate_tiles_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_DEEPSLATE_TILES_SOUL_WALL_TORCH = registerBlock("cracked_deepslate_tiles_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRACKED_DEEPSLATE_TILES_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_DEEPSLATE_TILES_TORCH = registerBlock("cracked_deepslate_tiles_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRACKED_DEEPSLATE_TILES_WALL_TORCH = registerBlock("cracked_deepslate_tiles_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRACKED_DEEPSLATE_TILES_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * Like every group above, this one uses the same vanilla base blocks as clay. Only the id
@@ -716,15 +716,15 @@ public class ModBlocks {
     public static final class_2248 CRACKED_NETHER_BRICKS_REDSTONE_TORCH = registerBlock("cracked_nether_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRACKED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerBlock("cracked_nether_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRACKED_NETHER_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRACKED_NETHER_BRICKS_SOUL_TORCH = registerBlock("cracked_nether_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_NETHER_BRICKS_SOUL_WALL_TORCH = registerBlock("cracked_nether_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRACKED_NETHER_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_NETHER_BRICKS_TORCH = registerBlock("cracked_nether_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRACKED_NETHER_BRICKS_WALL_TORCH = registerBlock("cracked_nether_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRACKED_NETHER_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * This group has the longest ids in the class. Each is still a single registry id string, so
@@ -733,166 +733,166 @@ public class ModBlocks {
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_REDSTONE_TORCH = registerBlock("cracked_polished_blackstone_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("cracked_polished_blackstone_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRACKED_POLISHED_BLACKSTONE_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_SOUL_TORCH = registerBlock("cracked_polished_blackstone_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_SOUL_WALL_TORCH = registerBlock("cracked_polished_blackstone_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRACKED_POLISHED_BLACKSTONE_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock("cracked_polished_blackstone_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL_TORCH = registerBlock("cracked_polished_blackstone_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRACKED_POLISHED_BLACKSTONE_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 CRACKED_STONE_BRICKS_REDSTONE_TORCH = registerBlock("cracked_stone_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 
     public static final class_2248 CRACKED_STONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("cracked_stone_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRACKED_STONE_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRACKED_STONE_BRICKS_SOUL_TORCH = registerBlock("cracked_stone_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_STONE_BRICKS_SOUL_WALL_TORCH = registerBlock("cracked_stone_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRACKED_STONE_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRACKED_STONE_BRICKS_TORCH = registerBlock("cracked_stone_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRACKED_STONE_BRICKS_WALL_TORCH = registerBlock("cracked_stone_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRACKED_STONE_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_FUNGUS_REDSTONE_TORCH = registerBlock("crimson_fungus_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_FUNGUS_REDSTONE_WALL_TORCH = registerBlock("crimson_fungus_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRIMSON_FUNGUS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_FUNGUS_SOUL_TORCH = registerBlock("crimson_fungus_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_FUNGUS_SOUL_WALL_TORCH = registerBlock("crimson_fungus_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRIMSON_FUNGUS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_FUNGUS_TORCH = registerBlock("crimson_fungus_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_FUNGUS_WALL_TORCH = registerBlock("crimson_fungus_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRIMSON_FUNGUS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_HYPHAE_REDSTONE_TORCH = registerBlock("crimson_hyphae_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_HYPHAE_REDSTONE_WALL_TORCH = registerBlock("crimson_hyphae_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRIMSON_HYPHAE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_HYPHAE_SOUL_TORCH = registerBlock("crimson_hyphae_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_HYPHAE_SOUL_WALL_TORCH = registerBlock("crimson_hyphae_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRIMSON_HYPHAE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_HYPHAE_TORCH = registerBlock("crimson_hyphae_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_HYPHAE_WALL_TORCH = registerBlock("crimson_hyphae_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRIMSON_HYPHAE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_NYLIUM_REDSTONE_TORCH = registerBlock("crimson_nylium_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_NYLIUM_REDSTONE_WALL_TORCH = registerBlock("crimson_nylium_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRIMSON_NYLIUM_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_NYLIUM_SOUL_TORCH = registerBlock("crimson_nylium_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_NYLIUM_SOUL_WALL_TORCH = registerBlock("crimson_nylium_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRIMSON_NYLIUM_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_NYLIUM_TORCH = registerBlock("crimson_nylium_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_NYLIUM_WALL_TORCH = registerBlock("crimson_nylium_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRIMSON_NYLIUM_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_PLANKS_REDSTONE_TORCH = registerBlock("crimson_planks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_PLANKS_REDSTONE_WALL_TORCH = registerBlock("crimson_planks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRIMSON_PLANKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_PLANKS_SOUL_TORCH = registerBlock("crimson_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_PLANKS_SOUL_WALL_TORCH = registerBlock("crimson_planks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRIMSON_PLANKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_PLANKS_TORCH = registerBlock("crimson_planks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_PLANKS_WALL_TORCH = registerBlock("crimson_planks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRIMSON_PLANKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_ROOTS_REDSTONE_TORCH = registerBlock("crimson_roots_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_ROOTS_REDSTONE_WALL_TORCH = registerBlock("crimson_roots_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRIMSON_ROOTS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRIMSON_ROOTS_SOUL_TORCH = registerBlock("crimson_roots_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_ROOTS_SOUL_WALL_TORCH = registerBlock("crimson_roots_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRIMSON_ROOTS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRIMSON_ROOTS_TORCH = registerBlock("crimson_roots_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRIMSON_ROOTS_WALL_TORCH = registerBlock("crimson_roots_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRIMSON_ROOTS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRYING_OBSIDIAN_REDSTONE_TORCH = registerBlock("crying_obsidian_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CRYING_OBSIDIAN_REDSTONE_WALL_TORCH = registerBlock("crying_obsidian_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CRYING_OBSIDIAN_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CRYING_OBSIDIAN_SOUL_TORCH = registerBlock("crying_obsidian_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRYING_OBSIDIAN_SOUL_WALL_TORCH = registerBlock("crying_obsidian_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CRYING_OBSIDIAN_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CRYING_OBSIDIAN_TORCH = registerBlock("crying_obsidian_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CRYING_OBSIDIAN_WALL_TORCH = registerBlock("crying_obsidian_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CRYING_OBSIDIAN_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CUT_COPPER_REDSTONE_TORCH = registerBlock("cut_copper_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CUT_COPPER_REDSTONE_WALL_TORCH = registerBlock("cut_copper_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CUT_COPPER_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CUT_COPPER_SOUL_TORCH = registerBlock("cut_copper_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CUT_COPPER_SOUL_WALL_TORCH = registerBlock("cut_copper_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CUT_COPPER_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CUT_COPPER_TORCH = registerBlock("cut_copper_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CUT_COPPER_WALL_TORCH = registerBlock("cut_copper_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CUT_COPPER_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CUT_RED_SANDSTONE_REDSTONE_TORCH = registerBlock("cut_red_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CUT_RED_SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("cut_red_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CUT_RED_SANDSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CUT_RED_SANDSTONE_SOUL_TORCH = registerBlock("cut_red_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CUT_RED_SANDSTONE_SOUL_WALL_TORCH = registerBlock("cut_red_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CUT_RED_SANDSTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CUT_RED_SANDSTONE_TORCH = registerBlock("cut_red_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CUT_RED_SANDSTONE_WALL_TORCH = registerBlock("cut_red_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CUT_RED_SANDSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CUT_SANDSTONE_REDSTONE_TORCH = registerBlock("cut_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CUT_SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("cut_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CUT_SANDSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CUT_SANDSTONE_SOUL_TORCH = registerBlock("cut_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CUT_SANDSTONE_SOUL_WALL_TORCH = registerBlock("cut_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CUT_SANDSTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CUT_SANDSTONE_TORCH = registerBlock("cut_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CUT_SANDSTONE_WALL_TORCH = registerBlock("cut_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CUT_SANDSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CYAN_TERRACOTTA_REDSTONE_TORCH = registerBlock("cyan_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CYAN_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("cyan_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CYAN_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CYAN_TERRACOTTA_SOUL_TORCH = registerBlock("cyan_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CYAN_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("cyan_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CYAN_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CYAN_TERRACOTTA_TORCH = registerBlock("cyan_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CYAN_TERRACOTTA_WALL_TORCH = registerBlock("cyan_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CYAN_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CYAN_WOOL_REDSTONE_TORCH = registerBlock("cyan_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 CYAN_WOOL_REDSTONE_WALL_TORCH = registerBlock("cyan_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(CYAN_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 CYAN_WOOL_SOUL_TORCH = registerBlock("cyan_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CYAN_WOOL_SOUL_WALL_TORCH = registerBlock("cyan_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(CYAN_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 CYAN_WOOL_TORCH = registerBlock("cyan_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 CYAN_WOOL_WALL_TORCH = registerBlock("cyan_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(CYAN_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DARK_OAK_LOG_REDSTONE_TORCH = registerBlock("dark_oak_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DARK_OAK_LOG_REDSTONE_WALL_TORCH = registerBlock("dark_oak_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DARK_OAK_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     /**
      * Torch block variants, each created from the matching vanilla torch settings and registered through registerBlock.
@@ -917,6 +917,7 @@ public class ModBlocks {
      */
     public static final class_2248 DARK_OAK_LOG_SOUL_WALL_TORCH = registerBlock("dark_oak_log_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DARK_OAK_LOG_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     /**
@@ -935,6 +936,7 @@ public class ModBlocks {
      */
     public static final class_2248 DARK_OAK_LOG_WALL_TORCH = registerBlock("dark_oak_log_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DARK_OAK_LOG_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
@@ -952,6 +954,7 @@ public class ModBlocks {
      */
     public static final class_2248 DARK_OAK_PLANKS_REDSTONE_WALL_TORCH = registerBlock("dark_oak_planks_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DARK_OAK_PLANKS_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DARK_OAK_PLANKS_SOUL_TORCH = registerBlock("dark_oak_planks_soul_torch",
@@ -960,6 +963,7 @@ public class ModBlocks {
 
     public static final class_2248 DARK_OAK_PLANKS_SOUL_WALL_TORCH = registerBlock("dark_oak_planks_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DARK_OAK_PLANKS_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DARK_OAK_PLANKS_TORCH = registerBlock("dark_oak_planks_torch",
@@ -968,6 +972,7 @@ public class ModBlocks {
 
     public static final class_2248 DARK_OAK_PLANKS_WALL_TORCH = registerBlock("dark_oak_planks_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DARK_OAK_PLANKS_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
@@ -981,6 +986,7 @@ public class ModBlocks {
 
     public static final class_2248 DARK_PRISMARINE_REDSTONE_WALL_TORCH = registerBlock("dark_prismarine_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DARK_PRISMARINE_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DARK_PRISMARINE_SOUL_TORCH = registerBlock("dark_prismarine_soul_torch",
@@ -989,6 +995,7 @@ public class ModBlocks {
 
     public static final class_2248 DARK_PRISMARINE_SOUL_WALL_TORCH = registerBlock("dark_prismarine_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DARK_PRISMARINE_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DARK_PRISMARINE_TORCH = registerBlock("dark_prismarine_torch",
@@ -997,6 +1004,7 @@ public class ModBlocks {
 
     public static final class_2248 DARK_PRISMARINE_WALL_TORCH = registerBlock("dark_prismarine_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DARK_PRISMARINE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
@@ -1009,6 +1017,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_BRAIN_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("dead_brain_coral_block_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DEAD_BRAIN_CORAL_BLOCK_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DEAD_BRAIN_CORAL_BLOCK_SOUL_TORCH = registerBlock("dead_brain_coral_block_soul_torch",
@@ -1017,6 +1026,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_BRAIN_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("dead_brain_coral_block_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DEAD_BRAIN_CORAL_BLOCK_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DEAD_BRAIN_CORAL_BLOCK_TORCH = registerBlock("dead_brain_coral_block_torch",
@@ -1025,6 +1035,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_BRAIN_CORAL_BLOCK_WALL_TORCH = registerBlock("dead_brain_coral_block_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DEAD_BRAIN_CORAL_BLOCK_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 DEAD_BUBBLE_CORAL_BLOCK_REDSTONE_TORCH = registerBlock("dead_bubble_coral_block_redstone_torch",
@@ -1033,6 +1044,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_BUBBLE_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("dead_bubble_coral_block_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DEAD_BUBBLE_CORAL_BLOCK_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DEAD_BUBBLE_CORAL_BLOCK_SOUL_TORCH = registerBlock("dead_bubble_coral_block_soul_torch",
@@ -1041,6 +1053,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_BUBBLE_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("dead_bubble_coral_block_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DEAD_BUBBLE_CORAL_BLOCK_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DEAD_BUBBLE_CORAL_BLOCK_TORCH = registerBlock("dead_bubble_coral_block_torch",
@@ -1049,6 +1062,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_BUBBLE_CORAL_BLOCK_WALL_TORCH = registerBlock("dead_bubble_coral_block_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DEAD_BUBBLE_CORAL_BLOCK_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 DEAD_FIRE_CORAL_BLOCK_REDSTONE_TORCH = registerBlock("dead_fire_coral_block_redstone_torch",
@@ -1057,6 +1071,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_FIRE_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("dead_fire_coral_block_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DEAD_FIRE_CORAL_BLOCK_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DEAD_FIRE_CORAL_BLOCK_SOUL_TORCH = registerBlock("dead_fire_coral_block_soul_torch",
@@ -1065,6 +1080,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_FIRE_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("dead_fire_coral_block_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DEAD_FIRE_CORAL_BLOCK_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DEAD_FIRE_CORAL_BLOCK_TORCH = registerBlock("dead_fire_coral_block_torch",
@@ -1073,6 +1089,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_FIRE_CORAL_BLOCK_WALL_TORCH = registerBlock("dead_fire_coral_block_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DEAD_FIRE_CORAL_BLOCK_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 DEAD_HORN_CORAL_BLOCK_REDSTONE_TORCH = registerBlock("dead_horn_coral_block_redstone_torch",
@@ -1081,6 +1098,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_HORN_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("dead_horn_coral_block_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DEAD_HORN_CORAL_BLOCK_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DEAD_HORN_CORAL_BLOCK_SOUL_TORCH = registerBlock("dead_horn_coral_block_soul_torch",
@@ -1089,6 +1107,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_HORN_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("dead_horn_coral_block_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DEAD_HORN_CORAL_BLOCK_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DEAD_HORN_CORAL_BLOCK_TORCH = registerBlock("dead_horn_coral_block_torch",
@@ -1097,6 +1116,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_HORN_CORAL_BLOCK_WALL_TORCH = registerBlock("dead_horn_coral_block_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DEAD_HORN_CORAL_BLOCK_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 DEAD_TUBE_CORAL_BLOCK_REDSTONE_TORCH = registerBlock("dead_tube_coral_block_redstone_torch",
@@ -1105,6 +1125,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_TUBE_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("dead_tube_coral_block_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DEAD_TUBE_CORAL_BLOCK_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DEAD_TUBE_CORAL_BLOCK_SOUL_TORCH = registerBlock("dead_tube_coral_block_soul_torch",
@@ -1113,6 +1134,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_TUBE_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("dead_tube_coral_block_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DEAD_TUBE_CORAL_BLOCK_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DEAD_TUBE_CORAL_BLOCK_TORCH = registerBlock("dead_tube_coral_block_torch",
@@ -1121,6 +1143,7 @@ public class ModBlocks {
 
     public static final class_2248 DEAD_TUBE_CORAL_BLOCK_WALL_TORCH = registerBlock("dead_tube_coral_block_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DEAD_TUBE_CORAL_BLOCK_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
@@ -1135,6 +1158,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_REDSTONE_WALL_TORCH = registerBlock("deepslate_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DEEPSLATE_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DEEPSLATE_SOUL_TORCH = registerBlock("deepslate_soul_torch",
@@ -1143,6 +1167,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_SOUL_WALL_TORCH = registerBlock("deepslate_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DEEPSLATE_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DEEPSLATE_TORCH = registerBlock("deepslate_torch",
@@ -1156,6 +1181,7 @@ public class ModBlocks {
      */
     public static final class_2248 DEEPSLATE_WALL_TORCH = registerBlock("deepslate_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DEEPSLATE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 DEEPSLATE_BRICKS_REDSTONE_TORCH = registerBlock("deepslate_bricks_redstone_torch",
@@ -1164,6 +1190,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("deepslate_bricks_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DEEPSLATE_BRICKS_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DEEPSLATE_BRICKS_SOUL_TORCH = registerBlock("deepslate_bricks_soul_torch",
@@ -1172,6 +1199,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_BRICKS_SOUL_WALL_TORCH = registerBlock("deepslate_bricks_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DEEPSLATE_BRICKS_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DEEPSLATE_BRICKS_TORCH = registerBlock("deepslate_bricks_torch",
@@ -1180,6 +1208,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_BRICKS_WALL_TORCH = registerBlock("deepslate_bricks_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DEEPSLATE_BRICKS_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
@@ -1192,6 +1221,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_COAL_ORE_REDSTONE_WALL_TORCH = registerBlock("deepslate_coal_ore_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DEEPSLATE_COAL_ORE_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DEEPSLATE_COAL_ORE_SOUL_TORCH = registerBlock("deepslate_coal_ore_soul_torch",
@@ -1200,6 +1230,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_COAL_ORE_SOUL_WALL_TORCH = registerBlock("deepslate_coal_ore_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DEEPSLATE_COAL_ORE_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DEEPSLATE_COAL_ORE_TORCH = registerBlock("deepslate_coal_ore_torch",
@@ -1208,6 +1239,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_COAL_ORE_WALL_TORCH = registerBlock("deepslate_coal_ore_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DEEPSLATE_COAL_ORE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
@@ -1220,6 +1252,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_COPPER_ORE_REDSTONE_WALL_TORCH = registerBlock("deepslate_copper_ore_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301)
+                    .dropsLike(DEEPSLATE_COPPER_ORE_REDSTONE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision()));
 
     public static final class_2248 DEEPSLATE_COPPER_ORE_SOUL_TORCH = registerBlock("deepslate_copper_ore_soul_torch",
@@ -1228,6 +1261,7 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_COPPER_ORE_SOUL_WALL_TORCH = registerBlock("deepslate_copper_ore_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093)
+                    .dropsLike(DEEPSLATE_COPPER_ORE_SOUL_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 DEEPSLATE_COPPER_ORE_TORCH = registerBlock("deepslate_copper_ore_torch",
@@ -1236,152 +1270,153 @@ public class ModBlocks {
 
     public static final class_2248 DEEPSLATE_COPPER_ORE_WALL_TORCH = registerBlock("deepslate_copper_ore_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099)
+                    .dropsLike(DEEPSLATE_COPPER_ORE_TORCH)
                     .strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 DEEPSLATE_DIAMOND_ORE_REDSTONE_TORCH = registerBlock("deepslate_diamond_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_DIAMOND_ORE_REDSTONE_WALL_TORCH = registerBlock("deepslate_diamond_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DEEPSLATE_DIAMOND_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_DIAMOND_ORE_SOUL_TORCH = registerBlock("deepslate_diamond_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_DIAMOND_ORE_SOUL_WALL_TORCH = registerBlock("deepslate_diamond_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DEEPSLATE_DIAMOND_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_DIAMOND_ORE_TORCH = registerBlock("deepslate_diamond_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_DIAMOND_ORE_WALL_TORCH = registerBlock("deepslate_diamond_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DEEPSLATE_DIAMOND_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_EMERALD_ORE_REDSTONE_TORCH = registerBlock("deepslate_emerald_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_EMERALD_ORE_REDSTONE_WALL_TORCH = registerBlock("deepslate_emerald_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DEEPSLATE_EMERALD_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_EMERALD_ORE_SOUL_TORCH = registerBlock("deepslate_emerald_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_EMERALD_ORE_SOUL_WALL_TORCH = registerBlock("deepslate_emerald_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DEEPSLATE_EMERALD_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_EMERALD_ORE_TORCH = registerBlock("deepslate_emerald_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_EMERALD_ORE_WALL_TORCH = registerBlock("deepslate_emerald_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DEEPSLATE_EMERALD_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_GOLD_ORE_REDSTONE_TORCH = registerBlock("deepslate_gold_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_GOLD_ORE_REDSTONE_WALL_TORCH = registerBlock("deepslate_gold_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DEEPSLATE_GOLD_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_GOLD_ORE_SOUL_TORCH = registerBlock("deepslate_gold_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_GOLD_ORE_SOUL_WALL_TORCH = registerBlock("deepslate_gold_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DEEPSLATE_GOLD_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_GOLD_ORE_TORCH = registerBlock("deepslate_gold_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_GOLD_ORE_WALL_TORCH = registerBlock("deepslate_gold_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DEEPSLATE_GOLD_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_IRON_ORE_REDSTONE_TORCH = registerBlock("deepslate_iron_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_IRON_ORE_REDSTONE_WALL_TORCH = registerBlock("deepslate_iron_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DEEPSLATE_IRON_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_IRON_ORE_SOUL_TORCH = registerBlock("deepslate_iron_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_IRON_ORE_SOUL_WALL_TORCH = registerBlock("deepslate_iron_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DEEPSLATE_IRON_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_IRON_ORE_TORCH = registerBlock("deepslate_iron_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_IRON_ORE_WALL_TORCH = registerBlock("deepslate_iron_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DEEPSLATE_IRON_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_LAPIS_ORE_REDSTONE_TORCH = registerBlock("deepslate_lapis_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_LAPIS_ORE_REDSTONE_WALL_TORCH = registerBlock("deepslate_lapis_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DEEPSLATE_LAPIS_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_LAPIS_ORE_SOUL_TORCH = registerBlock("deepslate_lapis_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_LAPIS_ORE_SOUL_WALL_TORCH = registerBlock("deepslate_lapis_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DEEPSLATE_LAPIS_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_LAPIS_ORE_TORCH = registerBlock("deepslate_lapis_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_LAPIS_ORE_WALL_TORCH = registerBlock("deepslate_lapis_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DEEPSLATE_LAPIS_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_REDSTONE_ORE_REDSTONE_TORCH = registerBlock("deepslate_redstone_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_REDSTONE_ORE_REDSTONE_WALL_TORCH = registerBlock("deepslate_redstone_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DEEPSLATE_REDSTONE_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_REDSTONE_ORE_SOUL_TORCH = registerBlock("deepslate_redstone_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_REDSTONE_ORE_SOUL_WALL_TORCH = registerBlock("deepslate_redstone_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DEEPSLATE_REDSTONE_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_REDSTONE_ORE_TORCH = registerBlock("deepslate_redstone_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_REDSTONE_ORE_WALL_TORCH = registerBlock("deepslate_redstone_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DEEPSLATE_REDSTONE_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_TILES_REDSTONE_TORCH = registerBlock("deepslate_tiles_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_TILES_REDSTONE_WALL_TORCH = registerBlock("deepslate_tiles_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DEEPSLATE_TILES_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DEEPSLATE_TILES_SOUL_TORCH = registerBlock("deepslate_tiles_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_TILES_SOUL_WALL_TORCH = registerBlock("deepslate_tiles_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DEEPSLATE_TILES_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DEEPSLATE_TILES_TORCH = registerBlock("deepslate_tiles_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DEEPSLATE_TILES_WALL_TORCH = registerBlock("deepslate_tiles_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DEEPSLATE_TILES_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DIAMOND_BLOCK_REDSTONE_TORCH = registerBlock("diamond_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DIAMOND_BLOCK_REDSTONE_WALL_TORCH = registerBlock("diamond_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DIAMOND_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DIAMOND_BLOCK_SOUL_TORCH = registerBlock("diamond_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DIAMOND_BLOCK_SOUL_WALL_TORCH = registerBlock("diamond_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DIAMOND_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DIAMOND_BLOCK_TORCH = registerBlock("diamond_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DIAMOND_BLOCK_WALL_TORCH = registerBlock("diamond_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DIAMOND_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DIAMOND_ORE_REDSTONE_TORCH = registerBlock("diamond_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DIAMOND_ORE_REDSTONE_WALL_TORCH = registerBlock("diamond_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DIAMOND_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DIAMOND_ORE_SOUL_TORCH = registerBlock("diamond_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DIAMOND_ORE_SOUL_WALL_TORCH = registerBlock("diamond_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DIAMOND_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DIAMOND_ORE_TORCH = registerBlock("diamond_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DIAMOND_ORE_WALL_TORCH = registerBlock("diamond_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DIAMOND_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DIORITE_REDSTONE_TORCH = registerBlock("diorite_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DIORITE_REDSTONE_WALL_TORCH = registerBlock("diorite_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DIORITE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DIORITE_SOUL_TORCH = registerBlock("diorite_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DIORITE_SOUL_WALL_TORCH = registerBlock("diorite_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DIORITE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DIORITE_TORCH = registerBlock("diorite_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DIORITE_WALL_TORCH = registerBlock("diorite_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DIORITE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DIRT_REDSTONE_TORCH = registerBlock("dirt_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DIRT_REDSTONE_WALL_TORCH = registerBlock("dirt_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DIRT_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DIRT_SOUL_TORCH = registerBlock("dirt_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DIRT_SOUL_WALL_TORCH = registerBlock("dirt_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DIRT_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DIRT_TORCH = registerBlock("dirt_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DIRT_WALL_TORCH = registerBlock("dirt_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DIRT_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DRIED_KELP_BLOCK_REDSTONE_TORCH = registerBlock("dried_kelp_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 DRIED_KELP_BLOCK_REDSTONE_WALL_TORCH = registerBlock("dried_kelp_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(DRIED_KELP_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 DRIED_KELP_BLOCK_SOUL_TORCH = registerBlock("dried_kelp_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DRIED_KELP_BLOCK_SOUL_WALL_TORCH = registerBlock("dried_kelp_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(DRIED_KELP_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 DRIED_KELP_BLOCK_TORCH = registerBlock("dried_kelp_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 DRIED_KELP_BLOCK_WALL_TORCH = registerBlock("dried_kelp_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(DRIED_KELP_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * Torch block fields, each built from a base torch block's settings and
@@ -1485,14 +1520,14 @@ public class ModBlocks {
       // strength(0.5F), unlike their standing counterparts. nonOpaque() and noCollision() are
       // applied to every variant, so neighbouring faces are not hidden behind the torch and
       // entities pass through it.
-      DRIPSTONE_BLOCK_REDSTONE_WALL_TORCH = registerBlock("dripstone_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      DRIPSTONE_BLOCK_REDSTONE_WALL_TORCH = registerBlock("dripstone_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(DRIPSTONE_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
       // Soul and plain torches pass a particle type as the second constructor argument. The
       // standing and wall block of one pair must take the same one so both forms emit the same
       // particle; the soul pair uses class_2398.field_22246.
       DRIPSTONE_BLOCK_SOUL_TORCH = registerBlock("dripstone_block_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
       // This must stay the same particle as the standing soul torch above. Changing only one of
       // the two makes the wall form and the standing form of the same torch look different.
-      DRIPSTONE_BLOCK_SOUL_WALL_TORCH = registerBlock("dripstone_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      DRIPSTONE_BLOCK_SOUL_WALL_TORCH = registerBlock("dripstone_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(DRIPSTONE_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       // The plain pair shares class_2398.field_11240. Its settings come from
       // class_2246.field_10336, a different base from the soul pair's class_2246.field_22092, so
       // every setting not overridden in the chain follows that base.
@@ -1500,531 +1535,531 @@ public class ModBlocks {
       // The wall form copies class_2246.field_10099 instead of its standing block's base. Any
       // setting not overridden here can therefore differ between the standing and wall forms of
       // the same torch.
-      DRIPSTONE_BLOCK_WALL_TORCH = registerBlock("dripstone_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      DRIPSTONE_BLOCK_WALL_TORCH = registerBlock("dripstone_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(DRIPSTONE_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       // From here on every material repeats the dripstone block's six lines, changing only the
       // field name and the path. The rules on setting order, hardness and particle pairing above
       // hold for each group, so a new material is added by copying one full group.
       EMERALD_BLOCK_REDSTONE_TORCH = registerBlock("emerald_block_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      EMERALD_BLOCK_REDSTONE_WALL_TORCH = registerBlock("emerald_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      EMERALD_BLOCK_REDSTONE_WALL_TORCH = registerBlock("emerald_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(EMERALD_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
       EMERALD_BLOCK_SOUL_TORCH = registerBlock("emerald_block_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      EMERALD_BLOCK_SOUL_WALL_TORCH = registerBlock("emerald_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      EMERALD_BLOCK_SOUL_WALL_TORCH = registerBlock("emerald_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(EMERALD_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       EMERALD_BLOCK_TORCH = registerBlock("emerald_block_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      EMERALD_BLOCK_WALL_TORCH = registerBlock("emerald_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      EMERALD_BLOCK_WALL_TORCH = registerBlock("emerald_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(EMERALD_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       EMERALD_ORE_REDSTONE_TORCH = registerBlock("emerald_ore_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      EMERALD_ORE_REDSTONE_WALL_TORCH = registerBlock("emerald_ore_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      EMERALD_ORE_REDSTONE_WALL_TORCH = registerBlock("emerald_ore_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(EMERALD_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
       EMERALD_ORE_SOUL_TORCH = registerBlock("emerald_ore_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      EMERALD_ORE_SOUL_WALL_TORCH = registerBlock("emerald_ore_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      EMERALD_ORE_SOUL_WALL_TORCH = registerBlock("emerald_ore_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(EMERALD_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       EMERALD_ORE_TORCH = registerBlock("emerald_ore_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      EMERALD_ORE_WALL_TORCH = registerBlock("emerald_ore_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      EMERALD_ORE_WALL_TORCH = registerBlock("emerald_ore_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(EMERALD_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       END_PORTAL_FRAME_REDSTONE_TORCH = registerBlock("end_portal_frame_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      END_PORTAL_FRAME_REDSTONE_WALL_TORCH = registerBlock("end_portal_frame_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      END_PORTAL_FRAME_REDSTONE_WALL_TORCH = registerBlock("end_portal_frame_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(END_PORTAL_FRAME_REDSTONE_TORCH).nonOpaque().noCollision()));
       END_PORTAL_FRAME_SOUL_TORCH = registerBlock("end_portal_frame_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      END_PORTAL_FRAME_SOUL_WALL_TORCH = registerBlock("end_portal_frame_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      END_PORTAL_FRAME_SOUL_WALL_TORCH = registerBlock("end_portal_frame_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(END_PORTAL_FRAME_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       END_PORTAL_FRAME_TORCH = registerBlock("end_portal_frame_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      END_PORTAL_FRAME_WALL_TORCH = registerBlock("end_portal_frame_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      END_PORTAL_FRAME_WALL_TORCH = registerBlock("end_portal_frame_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(END_PORTAL_FRAME_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       END_STONE_REDSTONE_TORCH = registerBlock("end_stone_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      END_STONE_REDSTONE_WALL_TORCH = registerBlock("end_stone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      END_STONE_REDSTONE_WALL_TORCH = registerBlock("end_stone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(END_STONE_REDSTONE_TORCH).nonOpaque().noCollision()));
       END_STONE_SOUL_TORCH = registerBlock("end_stone_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      END_STONE_SOUL_WALL_TORCH = registerBlock("end_stone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      END_STONE_SOUL_WALL_TORCH = registerBlock("end_stone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(END_STONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       END_STONE_TORCH = registerBlock("end_stone_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      END_STONE_WALL_TORCH = registerBlock("end_stone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      END_STONE_WALL_TORCH = registerBlock("end_stone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(END_STONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       END_STONE_BRICKS_REDSTONE_TORCH = registerBlock("end_stone_bricks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      END_STONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("end_stone_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      END_STONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("end_stone_bricks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(END_STONE_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
       END_STONE_BRICKS_SOUL_TORCH = registerBlock("end_stone_bricks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      END_STONE_BRICKS_SOUL_WALL_TORCH = registerBlock("end_stone_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      END_STONE_BRICKS_SOUL_WALL_TORCH = registerBlock("end_stone_bricks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(END_STONE_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       END_STONE_BRICKS_TORCH = registerBlock("end_stone_bricks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      END_STONE_BRICKS_WALL_TORCH = registerBlock("end_stone_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      END_STONE_BRICKS_WALL_TORCH = registerBlock("end_stone_bricks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(END_STONE_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       EXPOSED_COPPER_REDSTONE_TORCH = registerBlock("exposed_copper_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      EXPOSED_COPPER_REDSTONE_WALL_TORCH = registerBlock("exposed_copper_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      EXPOSED_COPPER_REDSTONE_WALL_TORCH = registerBlock("exposed_copper_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(EXPOSED_COPPER_REDSTONE_TORCH).nonOpaque().noCollision()));
       EXPOSED_COPPER_SOUL_TORCH = registerBlock("exposed_copper_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      EXPOSED_COPPER_SOUL_WALL_TORCH = registerBlock("exposed_copper_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      EXPOSED_COPPER_SOUL_WALL_TORCH = registerBlock("exposed_copper_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(EXPOSED_COPPER_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       EXPOSED_COPPER_TORCH = registerBlock("exposed_copper_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      EXPOSED_COPPER_WALL_TORCH = registerBlock("exposed_copper_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      EXPOSED_COPPER_WALL_TORCH = registerBlock("exposed_copper_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(EXPOSED_COPPER_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       EXPOSED_CUT_COPPER_REDSTONE_TORCH = registerBlock("exposed_cut_copper_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      EXPOSED_CUT_COPPER_REDSTONE_WALL_TORCH = registerBlock("exposed_cut_copper_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      EXPOSED_CUT_COPPER_REDSTONE_WALL_TORCH = registerBlock("exposed_cut_copper_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(EXPOSED_CUT_COPPER_REDSTONE_TORCH).nonOpaque().noCollision()));
       EXPOSED_CUT_COPPER_SOUL_TORCH = registerBlock("exposed_cut_copper_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      EXPOSED_CUT_COPPER_SOUL_WALL_TORCH = registerBlock("exposed_cut_copper_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      EXPOSED_CUT_COPPER_SOUL_WALL_TORCH = registerBlock("exposed_cut_copper_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(EXPOSED_CUT_COPPER_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       EXPOSED_CUT_COPPER_TORCH = registerBlock("exposed_cut_copper_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      EXPOSED_CUT_COPPER_WALL_TORCH = registerBlock("exposed_cut_copper_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      EXPOSED_CUT_COPPER_WALL_TORCH = registerBlock("exposed_cut_copper_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(EXPOSED_CUT_COPPER_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       FIRE_CORAL_BLOCK_REDSTONE_TORCH = registerBlock("fire_coral_block_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      FIRE_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("fire_coral_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      FIRE_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("fire_coral_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(FIRE_CORAL_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
       FIRE_CORAL_BLOCK_SOUL_TORCH = registerBlock("fire_coral_block_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      FIRE_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("fire_coral_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      FIRE_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("fire_coral_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(FIRE_CORAL_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       FIRE_CORAL_BLOCK_TORCH = registerBlock("fire_coral_block_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      FIRE_CORAL_BLOCK_WALL_TORCH = registerBlock("fire_coral_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      FIRE_CORAL_BLOCK_WALL_TORCH = registerBlock("fire_coral_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(FIRE_CORAL_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       GILDED_BLACKSTONE_REDSTONE_TORCH = registerBlock("gilded_blackstone_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      GILDED_BLACKSTONE_REDSTONE_WALL_TORCH = registerBlock("gilded_blackstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      GILDED_BLACKSTONE_REDSTONE_WALL_TORCH = registerBlock("gilded_blackstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(GILDED_BLACKSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
       GILDED_BLACKSTONE_SOUL_TORCH = registerBlock("gilded_blackstone_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      GILDED_BLACKSTONE_SOUL_WALL_TORCH = registerBlock("gilded_blackstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      GILDED_BLACKSTONE_SOUL_WALL_TORCH = registerBlock("gilded_blackstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(GILDED_BLACKSTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       GILDED_BLACKSTONE_TORCH = registerBlock("gilded_blackstone_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      GILDED_BLACKSTONE_WALL_TORCH = registerBlock("gilded_blackstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      GILDED_BLACKSTONE_WALL_TORCH = registerBlock("gilded_blackstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(GILDED_BLACKSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       GLOWSTONE_REDSTONE_TORCH = registerBlock("glowstone_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      GLOWSTONE_REDSTONE_WALL_TORCH = registerBlock("glowstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      GLOWSTONE_REDSTONE_WALL_TORCH = registerBlock("glowstone_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(GLOWSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
       GLOWSTONE_SOUL_TORCH = registerBlock("glowstone_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      GLOWSTONE_SOUL_WALL_TORCH = registerBlock("glowstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      GLOWSTONE_SOUL_WALL_TORCH = registerBlock("glowstone_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(GLOWSTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       GLOWSTONE_TORCH = registerBlock("glowstone_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      GLOWSTONE_WALL_TORCH = registerBlock("glowstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      GLOWSTONE_WALL_TORCH = registerBlock("glowstone_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(GLOWSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       GOLD_BLOCK_REDSTONE_TORCH = registerBlock("gold_block_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      GOLD_BLOCK_REDSTONE_WALL_TORCH = registerBlock("gold_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      GOLD_BLOCK_REDSTONE_WALL_TORCH = registerBlock("gold_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(GOLD_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
       GOLD_BLOCK_SOUL_TORCH = registerBlock("gold_block_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-      GOLD_BLOCK_SOUL_WALL_TORCH = registerBlock("gold_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).nonOpaque().noCollision(), class_2398.field_22246));
+      GOLD_BLOCK_SOUL_WALL_TORCH = registerBlock("gold_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).dropsLike(GOLD_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
       GOLD_BLOCK_TORCH = registerBlock("gold_block_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-      GOLD_BLOCK_WALL_TORCH = registerBlock("gold_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).nonOpaque().noCollision(), class_2398.field_11240));
+      GOLD_BLOCK_WALL_TORCH = registerBlock("gold_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).dropsLike(GOLD_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
       GOLD_ORE_REDSTONE_TORCH = registerBlock("gold_ore_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5F).breakInstantly().nonOpaque().noCollision()));
-      GOLD_ORE_REDSTONE_WALL_TORCH = registerBlock("gold_ore_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).nonOpaque().noCollision()));
+      GOLD_ORE_REDSTONE_WALL_TORCH = registerBlock("gold_ore_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5F).dropsLike(GOLD_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
       GOLD_ORE_SOUL_TORCH = registerBlock("gold_ore_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
    }
 
     public static final class_2248 GOLD_ORE_SOUL_WALL_TORCH = registerBlock("gold_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(GOLD_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GOLD_ORE_TORCH = registerBlock("gold_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GOLD_ORE_WALL_TORCH = registerBlock("gold_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(GOLD_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GRANITE_REDSTONE_TORCH = registerBlock("granite_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 GRANITE_REDSTONE_WALL_TORCH = registerBlock("granite_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(GRANITE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 GRANITE_SOUL_TORCH = registerBlock("granite_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GRANITE_SOUL_WALL_TORCH = registerBlock("granite_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(GRANITE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GRANITE_TORCH = registerBlock("granite_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GRANITE_WALL_TORCH = registerBlock("granite_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(GRANITE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GRAVEL_REDSTONE_TORCH = registerBlock("gravel_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 GRAVEL_REDSTONE_WALL_TORCH = registerBlock("gravel_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(GRAVEL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 GRAVEL_SOUL_TORCH = registerBlock("gravel_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GRAVEL_SOUL_WALL_TORCH = registerBlock("gravel_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(GRAVEL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GRAVEL_TORCH = registerBlock("gravel_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GRAVEL_WALL_TORCH = registerBlock("gravel_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(GRAVEL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GRAY_TERRACOTTA_REDSTONE_TORCH = registerBlock("gray_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 GRAY_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("gray_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(GRAY_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 GRAY_TERRACOTTA_SOUL_TORCH = registerBlock("gray_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GRAY_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("gray_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(GRAY_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GRAY_TERRACOTTA_TORCH = registerBlock("gray_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GRAY_TERRACOTTA_WALL_TORCH = registerBlock("gray_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(GRAY_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GRAY_WOOL_REDSTONE_TORCH = registerBlock("gray_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 GRAY_WOOL_REDSTONE_WALL_TORCH = registerBlock("gray_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(GRAY_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 GRAY_WOOL_SOUL_TORCH = registerBlock("gray_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GRAY_WOOL_SOUL_WALL_TORCH = registerBlock("gray_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(GRAY_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GRAY_WOOL_TORCH = registerBlock("gray_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GRAY_WOOL_WALL_TORCH = registerBlock("gray_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(GRAY_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GREEN_TERRACOTTA_REDSTONE_TORCH = registerBlock("green_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 GREEN_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("green_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(GREEN_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 GREEN_TERRACOTTA_SOUL_TORCH = registerBlock("green_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GREEN_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("green_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(GREEN_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GREEN_TERRACOTTA_TORCH = registerBlock("green_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GREEN_TERRACOTTA_WALL_TORCH = registerBlock("green_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(GREEN_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GREEN_WOOL_REDSTONE_TORCH = registerBlock("green_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 GREEN_WOOL_REDSTONE_WALL_TORCH = registerBlock("green_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(GREEN_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 GREEN_WOOL_SOUL_TORCH = registerBlock("green_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GREEN_WOOL_SOUL_WALL_TORCH = registerBlock("green_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(GREEN_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 GREEN_WOOL_TORCH = registerBlock("green_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 GREEN_WOOL_WALL_TORCH = registerBlock("green_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(GREEN_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 HAY_BLOCK_REDSTONE_TORCH = registerBlock("hay_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 HAY_BLOCK_REDSTONE_WALL_TORCH = registerBlock("hay_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(HAY_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 HAY_BLOCK_SOUL_TORCH = registerBlock("hay_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 HAY_BLOCK_SOUL_WALL_TORCH = registerBlock("hay_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(HAY_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 HAY_BLOCK_TORCH = registerBlock("hay_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 HAY_BLOCK_WALL_TORCH = registerBlock("hay_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(HAY_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 HONEYCOMB_BLOCK_REDSTONE_TORCH = registerBlock("honeycomb_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 HONEYCOMB_BLOCK_REDSTONE_WALL_TORCH = registerBlock("honeycomb_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(HONEYCOMB_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 HONEYCOMB_BLOCK_SOUL_TORCH = registerBlock("honeycomb_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 HONEYCOMB_BLOCK_SOUL_WALL_TORCH = registerBlock("honeycomb_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(HONEYCOMB_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 HONEYCOMB_BLOCK_TORCH = registerBlock("honeycomb_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 HONEYCOMB_BLOCK_WALL_TORCH = registerBlock("honeycomb_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(HONEYCOMB_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 HONEY_BLOCK_REDSTONE_TORCH = registerBlock("honey_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 HONEY_BLOCK_REDSTONE_WALL_TORCH = registerBlock("honey_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(HONEY_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 HONEY_BLOCK_SOUL_TORCH = registerBlock("honey_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 HONEY_BLOCK_SOUL_WALL_TORCH = registerBlock("honey_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(HONEY_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 HONEY_BLOCK_TORCH = registerBlock("honey_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 HONEY_BLOCK_WALL_TORCH = registerBlock("honey_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(HONEY_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 HORN_CORAL_BLOCK_REDSTONE_TORCH = registerBlock("horn_coral_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 HORN_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("horn_coral_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(HORN_CORAL_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 HORN_CORAL_BLOCK_SOUL_TORCH = registerBlock("horn_coral_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 HORN_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("horn_coral_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(HORN_CORAL_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 HORN_CORAL_BLOCK_TORCH = registerBlock("horn_coral_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 HORN_CORAL_BLOCK_WALL_TORCH = registerBlock("horn_coral_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(HORN_CORAL_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ICE_REDSTONE_TORCH = registerBlock("ice_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 ICE_REDSTONE_WALL_TORCH = registerBlock("ice_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(ICE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 ICE_SOUL_TORCH = registerBlock("ice_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ICE_SOUL_WALL_TORCH = registerBlock("ice_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(ICE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ICE_TORCH = registerBlock("ice_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ICE_WALL_TORCH = registerBlock("ice_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(ICE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 IRON_BARS_REDSTONE_TORCH = registerBlock("iron_bars_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 IRON_BARS_REDSTONE_WALL_TORCH = registerBlock("iron_bars_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(IRON_BARS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 IRON_BARS_SOUL_TORCH = registerBlock("iron_bars_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 IRON_BARS_SOUL_WALL_TORCH = registerBlock("iron_bars_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(IRON_BARS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 IRON_BARS_TORCH = registerBlock("iron_bars_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 IRON_BARS_WALL_TORCH = registerBlock("iron_bars_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(IRON_BARS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 IRON_BLOCK_REDSTONE_TORCH = registerBlock("iron_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 IRON_BLOCK_REDSTONE_WALL_TORCH = registerBlock("iron_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(IRON_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 IRON_BLOCK_SOUL_TORCH = registerBlock("iron_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 IRON_BLOCK_SOUL_WALL_TORCH = registerBlock("iron_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(IRON_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 IRON_BLOCK_TORCH = registerBlock("iron_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 IRON_BLOCK_WALL_TORCH = registerBlock("iron_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(IRON_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 IRON_ORE_REDSTONE_TORCH = registerBlock("iron_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 IRON_ORE_REDSTONE_WALL_TORCH = registerBlock("iron_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(IRON_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 IRON_ORE_SOUL_TORCH = registerBlock("iron_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 IRON_ORE_SOUL_WALL_TORCH = registerBlock("iron_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(IRON_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 IRON_ORE_TORCH = registerBlock("iron_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 IRON_ORE_WALL_TORCH = registerBlock("iron_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(IRON_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 JUNGLE_LOG_REDSTONE_TORCH = registerBlock("jungle_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 JUNGLE_LOG_REDSTONE_WALL_TORCH = registerBlock("jungle_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(JUNGLE_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 JUNGLE_LOG_SOUL_TORCH = registerBlock("jungle_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 JUNGLE_LOG_SOUL_WALL_TORCH = registerBlock("jungle_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(JUNGLE_LOG_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 JUNGLE_LOG_TORCH = registerBlock("jungle_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 JUNGLE_LOG_WALL_TORCH = registerBlock("jungle_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(JUNGLE_LOG_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 JUNGLE_PLANKS_REDSTONE_TORCH = registerBlock("jungle_planks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 JUNGLE_PLANKS_REDSTONE_WALL_TORCH = registerBlock("jungle_planks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(JUNGLE_PLANKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 JUNGLE_PLANKS_SOUL_TORCH = registerBlock("jungle_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 JUNGLE_PLANKS_SOUL_WALL_TORCH = registerBlock("jungle_planks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(JUNGLE_PLANKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 JUNGLE_PLANKS_TORCH = registerBlock("jungle_planks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 JUNGLE_PLANKS_WALL_TORCH = registerBlock("jungle_planks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(JUNGLE_PLANKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LAPIS_BLOCK_REDSTONE_TORCH = registerBlock("lapis_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 LAPIS_BLOCK_REDSTONE_WALL_TORCH = registerBlock("lapis_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(LAPIS_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 LAPIS_BLOCK_SOUL_TORCH = registerBlock("lapis_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LAPIS_BLOCK_SOUL_WALL_TORCH = registerBlock("lapis_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(LAPIS_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LAPIS_BLOCK_TORCH = registerBlock("lapis_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LAPIS_BLOCK_WALL_TORCH = registerBlock("lapis_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(LAPIS_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LAPIS_ORE_REDSTONE_TORCH = registerBlock("lapis_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 LAPIS_ORE_REDSTONE_WALL_TORCH = registerBlock("lapis_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(LAPIS_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 LAPIS_ORE_SOUL_TORCH = registerBlock("lapis_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LAPIS_ORE_SOUL_WALL_TORCH = registerBlock("lapis_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(LAPIS_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LAPIS_ORE_TORCH = registerBlock("lapis_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LAPIS_ORE_WALL_TORCH = registerBlock("lapis_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(LAPIS_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIGHT_BLUE_TERRACOTTA_REDSTONE_TORCH = registerBlock("light_blue_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 LIGHT_BLUE_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("light_blue_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(LIGHT_BLUE_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 LIGHT_BLUE_TERRACOTTA_SOUL_TORCH = registerBlock("light_blue_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIGHT_BLUE_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("light_blue_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(LIGHT_BLUE_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIGHT_BLUE_TERRACOTTA_TORCH = registerBlock("light_blue_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIGHT_BLUE_TERRACOTTA_WALL_TORCH = registerBlock("light_blue_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(LIGHT_BLUE_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIGHT_BLUE_WOOL_REDSTONE_TORCH = registerBlock("light_blue_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 LIGHT_BLUE_WOOL_REDSTONE_WALL_TORCH = registerBlock("light_blue_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(LIGHT_BLUE_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 LIGHT_BLUE_WOOL_SOUL_TORCH = registerBlock("light_blue_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIGHT_BLUE_WOOL_SOUL_WALL_TORCH = registerBlock("light_blue_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(LIGHT_BLUE_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIGHT_BLUE_WOOL_TORCH = registerBlock("light_blue_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIGHT_BLUE_WOOL_WALL_TORCH = registerBlock("light_blue_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(LIGHT_BLUE_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIGHT_GRAY_TERRACOTTA_REDSTONE_TORCH = registerBlock("light_gray_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 LIGHT_GRAY_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("light_gray_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(LIGHT_GRAY_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 LIGHT_GRAY_TERRACOTTA_SOUL_TORCH = registerBlock("light_gray_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIGHT_GRAY_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("light_gray_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(LIGHT_GRAY_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIGHT_GRAY_TERRACOTTA_TORCH = registerBlock("light_gray_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIGHT_GRAY_TERRACOTTA_WALL_TORCH = registerBlock("light_gray_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(LIGHT_GRAY_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIGHT_GRAY_WOOL_REDSTONE_TORCH = registerBlock("light_gray_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 LIGHT_GRAY_WOOL_REDSTONE_WALL_TORCH = registerBlock("light_gray_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(LIGHT_GRAY_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 LIGHT_GRAY_WOOL_SOUL_TORCH = registerBlock("light_gray_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIGHT_GRAY_WOOL_SOUL_WALL_TORCH = registerBlock("light_gray_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(LIGHT_GRAY_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIGHT_GRAY_WOOL_TORCH = registerBlock("light_gray_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIGHT_GRAY_WOOL_WALL_TORCH = registerBlock("light_gray_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(LIGHT_GRAY_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIME_TERRACOTTA_REDSTONE_TORCH = registerBlock("lime_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 LIME_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("lime_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(LIME_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 LIME_TERRACOTTA_SOUL_TORCH = registerBlock("lime_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIME_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("lime_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(LIME_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIME_TERRACOTTA_TORCH = registerBlock("lime_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIME_TERRACOTTA_WALL_TORCH = registerBlock("lime_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(LIME_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIME_WOOL_REDSTONE_TORCH = registerBlock("lime_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 LIME_WOOL_REDSTONE_WALL_TORCH = registerBlock("lime_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(LIME_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 LIME_WOOL_SOUL_TORCH = registerBlock("lime_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIME_WOOL_SOUL_WALL_TORCH = registerBlock("lime_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(LIME_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LIME_WOOL_TORCH = registerBlock("lime_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LIME_WOOL_WALL_TORCH = registerBlock("lime_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(LIME_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LODESTONE_REDSTONE_TORCH = registerBlock("lodestone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 LODESTONE_REDSTONE_WALL_TORCH = registerBlock("lodestone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(LODESTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 LODESTONE_SOUL_TORCH = registerBlock("lodestone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LODESTONE_SOUL_WALL_TORCH = registerBlock("lodestone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(LODESTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 LODESTONE_TORCH = registerBlock("lodestone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 LODESTONE_WALL_TORCH = registerBlock("lodestone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(LODESTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MAGENTA_TERRACOTTA_REDSTONE_TORCH = registerBlock("magenta_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MAGENTA_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("magenta_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MAGENTA_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MAGENTA_TERRACOTTA_SOUL_TORCH = registerBlock("magenta_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MAGENTA_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("magenta_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MAGENTA_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MAGENTA_TERRACOTTA_TORCH = registerBlock("magenta_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MAGENTA_TERRACOTTA_WALL_TORCH = registerBlock("magenta_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MAGENTA_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MAGENTA_WOOL_REDSTONE_TORCH = registerBlock("magenta_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MAGENTA_WOOL_REDSTONE_WALL_TORCH = registerBlock("magenta_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MAGENTA_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MAGENTA_WOOL_SOUL_TORCH = registerBlock("magenta_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MAGENTA_WOOL_SOUL_WALL_TORCH = registerBlock("magenta_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MAGENTA_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MAGENTA_WOOL_TORCH = registerBlock("magenta_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MAGENTA_WOOL_WALL_TORCH = registerBlock("magenta_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MAGENTA_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MAGMA_BLOCK_REDSTONE_TORCH = registerBlock("magma_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MAGMA_BLOCK_REDSTONE_WALL_TORCH = registerBlock("magma_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MAGMA_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MAGMA_BLOCK_SOUL_TORCH = registerBlock("magma_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MAGMA_BLOCK_SOUL_WALL_TORCH = registerBlock("magma_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MAGMA_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MAGMA_BLOCK_TORCH = registerBlock("magma_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MAGMA_BLOCK_WALL_TORCH = registerBlock("magma_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MAGMA_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MANGROVE_LOG_REDSTONE_TORCH = registerBlock("mangrove_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MANGROVE_LOG_REDSTONE_WALL_TORCH = registerBlock("mangrove_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MANGROVE_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MANGROVE_LOG_SOUL_TORCH = registerBlock("mangrove_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MANGROVE_LOG_SOUL_WALL_TORCH = registerBlock("mangrove_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MANGROVE_LOG_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MANGROVE_LOG_TORCH = registerBlock("mangrove_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MANGROVE_LOG_WALL_TORCH = registerBlock("mangrove_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MANGROVE_LOG_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MANGROVE_PLANKS_REDSTONE_TORCH = registerBlock("mangrove_planks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MANGROVE_PLANKS_REDSTONE_WALL_TORCH = registerBlock("mangrove_planks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MANGROVE_PLANKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MANGROVE_PLANKS_SOUL_TORCH = registerBlock("mangrove_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MANGROVE_PLANKS_SOUL_WALL_TORCH = registerBlock("mangrove_planks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MANGROVE_PLANKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MANGROVE_PLANKS_TORCH = registerBlock("mangrove_planks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MANGROVE_PLANKS_WALL_TORCH = registerBlock("mangrove_planks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MANGROVE_PLANKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MELON_REDSTONE_TORCH = registerBlock("melon_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MELON_REDSTONE_WALL_TORCH = registerBlock("melon_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MELON_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MELON_SOUL_TORCH = registerBlock("melon_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MELON_SOUL_WALL_TORCH = registerBlock("melon_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MELON_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MELON_TORCH = registerBlock("melon_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MELON_WALL_TORCH = registerBlock("melon_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MELON_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MOSSY_COBBLESTONE_REDSTONE_TORCH = registerBlock("mossy_cobblestone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MOSSY_COBBLESTONE_REDSTONE_WALL_TORCH = registerBlock("mossy_cobblestone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MOSSY_COBBLESTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MOSSY_COBBLESTONE_SOUL_TORCH = registerBlock("mossy_cobblestone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MOSSY_COBBLESTONE_SOUL_WALL_TORCH = registerBlock("mossy_cobblestone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MOSSY_COBBLESTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MOSSY_COBBLESTONE_TORCH = registerBlock("mossy_cobblestone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MOSSY_COBBLESTONE_WALL_TORCH = registerBlock("mossy_cobblestone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MOSSY_COBBLESTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MOSSY_STONE_BRICKS_REDSTONE_TORCH = registerBlock("mossy_stone_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MOSSY_STONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("mossy_stone_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MOSSY_STONE_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MOSSY_STONE_BRICKS_SOUL_TORCH = registerBlock("mossy_stone_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MOSSY_STONE_BRICKS_SOUL_WALL_TORCH = registerBlock("mossy_stone_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MOSSY_STONE_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MOSSY_STONE_BRICKS_TORCH = registerBlock("mossy_stone_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MOSSY_STONE_BRICKS_WALL_TORCH = registerBlock("mossy_stone_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MOSSY_STONE_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MOSS_BLOCK_REDSTONE_TORCH = registerBlock("moss_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MOSS_BLOCK_REDSTONE_WALL_TORCH = registerBlock("moss_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MOSS_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MOSS_BLOCK_SOUL_TORCH = registerBlock("moss_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MOSS_BLOCK_SOUL_WALL_TORCH = registerBlock("moss_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MOSS_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MOSS_BLOCK_TORCH = registerBlock("moss_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MOSS_BLOCK_WALL_TORCH = registerBlock("moss_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MOSS_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MUD_REDSTONE_TORCH = registerBlock("mud_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MUD_REDSTONE_WALL_TORCH = registerBlock("mud_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MUD_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MUD_SOUL_TORCH = registerBlock("mud_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MUD_SOUL_WALL_TORCH = registerBlock("mud_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MUD_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MUD_TORCH = registerBlock("mud_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MUD_WALL_TORCH = registerBlock("mud_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MUD_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MUDDY_MANGROVE_ROOTS_REDSTONE_TORCH = registerBlock("muddy_mangrove_roots_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MUDDY_MANGROVE_ROOTS_REDSTONE_WALL_TORCH = registerBlock("muddy_mangrove_roots_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MUDDY_MANGROVE_ROOTS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MUDDY_MANGROVE_ROOTS_SOUL_TORCH = registerBlock("muddy_mangrove_roots_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MUDDY_MANGROVE_ROOTS_SOUL_WALL_TORCH = registerBlock("muddy_mangrove_roots_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MUDDY_MANGROVE_ROOTS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MUDDY_MANGROVE_ROOTS_TORCH = registerBlock("muddy_mangrove_roots_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MUDDY_MANGROVE_ROOTS_WALL_TORCH = registerBlock("muddy_mangrove_roots_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MUDDY_MANGROVE_ROOTS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MUD_BRICKS_REDSTONE_TORCH = registerBlock("mud_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 MUD_BRICKS_REDSTONE_WALL_TORCH = registerBlock("mud_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MUD_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 MUD_BRICKS_SOUL_TORCH = registerBlock("mud_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MUD_BRICKS_SOUL_WALL_TORCH = registerBlock("mud_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MUD_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 MUD_BRICKS_TORCH = registerBlock("mud_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MUD_BRICKS_WALL_TORCH = registerBlock("mud_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MUD_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 MUSHROOM_STEM_REDSTONE_TORCH = registerBlock("mushroom_stem_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
@@ -2039,7 +2074,7 @@ public class ModBlocks {
 	 * never take a second constructor argument, unlike the soul and plain kinds.
 	 */
 	public static final class_2248 MUSHROOM_STEM_REDSTONE_WALL_TORCH= registerBlock("mushroom_stem_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MUSHROOM_STEM_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	/**
 	 * The soul kind copies class_2246.field_22092 and passes class_2398.field_22246 as its second
@@ -2057,7 +2092,7 @@ public class ModBlocks {
 	 * 0.5f set here.
 	 */
 	public static final class_2248 MUSHROOM_STEM_SOUL_WALL_TORCH= registerBlock("mushroom_stem_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MUSHROOM_STEM_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	/**
 	 * The plain kind copies class_2246.field_10336 and passes class_2398.field_11240, the same
@@ -2072,7 +2107,7 @@ public class ModBlocks {
 	 * together, or a wall name will hold a standing block.
 	 */
 	public static final class_2248 MUSHROOM_STEM_WALL_TORCH= registerBlock("mushroom_stem_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MUSHROOM_STEM_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	/**
 	 * From here on each material gets six blocks in a fixed order: redstone, redstone wall, soul,
@@ -2089,199 +2124,199 @@ public class ModBlocks {
 	 * different sources.
 	 */
 	public static final class_2248 MYCELIUM_REDSTONE_WALL_TORCH= registerBlock("mycelium_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(MYCELIUM_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 MYCELIUM_SOUL_TORCH= registerBlock("mycelium_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 MYCELIUM_SOUL_WALL_TORCH= registerBlock("mycelium_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(MYCELIUM_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 MYCELIUM_TORCH= registerBlock("mycelium_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 MYCELIUM_WALL_TORCH= registerBlock("mycelium_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(MYCELIUM_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHERITE_BLOCK_REDSTONE_TORCH= registerBlock("netherite_block_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 NETHERITE_BLOCK_REDSTONE_WALL_TORCH= registerBlock("netherite_block_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(NETHERITE_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 NETHERITE_BLOCK_SOUL_TORCH= registerBlock("netherite_block_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHERITE_BLOCK_SOUL_WALL_TORCH= registerBlock("netherite_block_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(NETHERITE_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHERITE_BLOCK_TORCH= registerBlock("netherite_block_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHERITE_BLOCK_WALL_TORCH= registerBlock("netherite_block_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(NETHERITE_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHERRACK_REDSTONE_TORCH= registerBlock("netherrack_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 NETHERRACK_REDSTONE_WALL_TORCH= registerBlock("netherrack_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(NETHERRACK_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 NETHERRACK_SOUL_TORCH= registerBlock("netherrack_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHERRACK_SOUL_WALL_TORCH= registerBlock("netherrack_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(NETHERRACK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHERRACK_TORCH= registerBlock("netherrack_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHERRACK_WALL_TORCH= registerBlock("netherrack_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(NETHERRACK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHER_BRICKS_REDSTONE_TORCH= registerBlock("nether_bricks_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 NETHER_BRICKS_REDSTONE_WALL_TORCH= registerBlock("nether_bricks_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(NETHER_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 NETHER_BRICKS_SOUL_TORCH= registerBlock("nether_bricks_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHER_BRICKS_SOUL_WALL_TORCH= registerBlock("nether_bricks_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(NETHER_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHER_BRICKS_TORCH= registerBlock("nether_bricks_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHER_BRICKS_WALL_TORCH= registerBlock("nether_bricks_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(NETHER_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHER_GOLD_ORE_REDSTONE_TORCH= registerBlock("nether_gold_ore_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 NETHER_GOLD_ORE_REDSTONE_WALL_TORCH= registerBlock("nether_gold_ore_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(NETHER_GOLD_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 NETHER_GOLD_ORE_SOUL_TORCH= registerBlock("nether_gold_ore_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHER_GOLD_ORE_SOUL_WALL_TORCH= registerBlock("nether_gold_ore_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(NETHER_GOLD_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHER_GOLD_ORE_TORCH= registerBlock("nether_gold_ore_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHER_GOLD_ORE_WALL_TORCH= registerBlock("nether_gold_ore_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(NETHER_GOLD_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHER_QUARTZ_ORE_REDSTONE_TORCH= registerBlock("nether_quartz_ore_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 NETHER_QUARTZ_ORE_REDSTONE_WALL_TORCH= registerBlock("nether_quartz_ore_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(NETHER_QUARTZ_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 NETHER_QUARTZ_ORE_SOUL_TORCH= registerBlock("nether_quartz_ore_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHER_QUARTZ_ORE_SOUL_WALL_TORCH= registerBlock("nether_quartz_ore_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(NETHER_QUARTZ_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHER_QUARTZ_ORE_TORCH= registerBlock("nether_quartz_ore_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHER_QUARTZ_ORE_WALL_TORCH= registerBlock("nether_quartz_ore_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(NETHER_QUARTZ_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHER_WART_BLOCK_REDSTONE_TORCH= registerBlock("nether_wart_block_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 NETHER_WART_BLOCK_REDSTONE_WALL_TORCH= registerBlock("nether_wart_block_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(NETHER_WART_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 NETHER_WART_BLOCK_SOUL_TORCH= registerBlock("nether_wart_block_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHER_WART_BLOCK_SOUL_WALL_TORCH= registerBlock("nether_wart_block_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(NETHER_WART_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 NETHER_WART_BLOCK_TORCH= registerBlock("nether_wart_block_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 NETHER_WART_BLOCK_WALL_TORCH= registerBlock("nether_wart_block_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(NETHER_WART_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 OAK_LOG_REDSTONE_TORCH= registerBlock("oak_log_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 OAK_LOG_REDSTONE_WALL_TORCH= registerBlock("oak_log_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(OAK_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 OAK_LOG_SOUL_TORCH= registerBlock("oak_log_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 OAK_LOG_SOUL_WALL_TORCH= registerBlock("oak_log_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(OAK_LOG_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 OAK_LOG_TORCH= registerBlock("oak_log_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 OAK_LOG_WALL_TORCH= registerBlock("oak_log_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(OAK_LOG_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 OAK_PLANKS_REDSTONE_TORCH= registerBlock("oak_planks_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 OAK_PLANKS_REDSTONE_WALL_TORCH= registerBlock("oak_planks_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(OAK_PLANKS_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 OAK_PLANKS_SOUL_TORCH= registerBlock("oak_planks_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 OAK_PLANKS_SOUL_WALL_TORCH= registerBlock("oak_planks_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(OAK_PLANKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 OAK_PLANKS_TORCH= registerBlock("oak_planks_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 OAK_PLANKS_WALL_TORCH= registerBlock("oak_planks_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(OAK_PLANKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 OBSIDIAN_REDSTONE_TORCH= registerBlock("obsidian_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 OBSIDIAN_REDSTONE_WALL_TORCH= registerBlock("obsidian_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(OBSIDIAN_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 OBSIDIAN_SOUL_TORCH= registerBlock("obsidian_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 OBSIDIAN_SOUL_WALL_TORCH= registerBlock("obsidian_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(OBSIDIAN_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 OBSIDIAN_TORCH= registerBlock("obsidian_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 OBSIDIAN_WALL_TORCH= registerBlock("obsidian_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(OBSIDIAN_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 OCHRE_FROGLIGHT_REDSTONE_TORCH= registerBlock("ochre_froglight_redstone_torch",
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 OCHRE_FROGLIGHT_REDSTONE_WALL_TORCH= registerBlock("ochre_froglight_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(OCHRE_FROGLIGHT_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 OCHRE_FROGLIGHT_SOUL_TORCH= registerBlock("ochre_froglight_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 OCHRE_FROGLIGHT_SOUL_WALL_TORCH= registerBlock("ochre_froglight_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(OCHRE_FROGLIGHT_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 OCHRE_FROGLIGHT_TORCH= registerBlock("ochre_froglight_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
 	public static final class_2248 OCHRE_FROGLIGHT_WALL_TORCH= registerBlock("ochre_froglight_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(OCHRE_FROGLIGHT_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 	/**
 	 * This is the last group. A new material appended after it follows the same six-kind order and
@@ -2291,13 +2326,13 @@ public class ModBlocks {
 			new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
 	public static final class_2248 ORANGE_TERRACOTTA_REDSTONE_WALL_TORCH= registerBlock("orange_terracotta_redstone_wall_torch",
-			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+			new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(ORANGE_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
 
 	public static final class_2248 ORANGE_TERRACOTTA_SOUL_TORCH= registerBlock("orange_terracotta_soul_torch",
 			new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
 	public static final class_2248 ORANGE_TERRACOTTA_SOUL_WALL_TORCH= registerBlock("orange_terracotta_soul_wall_torch",
-			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+			new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(ORANGE_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     /**
      * Holds every torch block of the mod as a static constant. Java runs these initializers in the
@@ -2320,7 +2355,7 @@ public static final class_2248 ORANGE_TERRACOTTA_TORCH = registerBlock("orange_t
  * putting breakInstantly ahead of strength on a standing entry would leave that entry at 0.5f.
  */
 public static final class_2248 ORANGE_TERRACOTTA_WALL_TORCH = registerBlock("orange_terracotta_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(ORANGE_TERRACOTTA_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 /**
  * Redstone variants use class_2459 for standing and class_2458 for wall placement. They take only
@@ -2330,7 +2365,7 @@ public static final class_2248 ORANGE_TERRACOTTA_WALL_TORCH = registerBlock("ora
 public static final class_2248 ORANGE_WOOL_REDSTONE_TORCH = registerBlock("orange_wool_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 ORANGE_WOOL_REDSTONE_WALL_TORCH = registerBlock("orange_wool_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(ORANGE_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
 /**
  * Soul variants copy field_22092 for standing and field_22093 for wall placement. Both use
  * particle field_22246, while the plain torches in this file use field_11240. Every standing/wall
@@ -2340,7 +2375,7 @@ public static final class_2248 ORANGE_WOOL_SOUL_TORCH = registerBlock("orange_wo
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 ORANGE_WOOL_SOUL_WALL_TORCH = registerBlock("orange_wool_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(ORANGE_WOOL_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 /**
  * From here on, a material usually gets six entries: redstone, redstone wall, soul, soul wall,
@@ -2353,41 +2388,41 @@ public static final class_2248 ORANGE_WOOL_TORCH = registerBlock("orange_wool_to
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 ORANGE_WOOL_WALL_TORCH = registerBlock("orange_wool_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(ORANGE_WOOL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 
 //Oxidized Copper Variants
 public static final class_2248 OXIDIZED_COPPER_REDSTONE_TORCH = registerBlock("oxidized_copper_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 OXIDIZED_COPPER_REDSTONE_WALL_TORCH = registerBlock("oxidized_copper_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(OXIDIZED_COPPER_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 OXIDIZED_COPPER_SOUL_TORCH = registerBlock("oxidized_copper_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 OXIDIZED_COPPER_SOUL_WALL_TORCH = registerBlock("oxidized_copper_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(OXIDIZED_COPPER_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 OXIDIZED_COPPER_TORCH = registerBlock("oxidized_copper_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 OXIDIZED_COPPER_WALL_TORCH = registerBlock("oxidized_copper_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(OXIDIZED_COPPER_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 OXIDIZED_CUT_COPPER_REDSTONE_TORCH = registerBlock("oxidized_cut_copper_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 OXIDIZED_CUT_COPPER_REDSTONE_WALL_TORCH = registerBlock("oxidized_cut_copper_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(OXIDIZED_CUT_COPPER_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 OXIDIZED_CUT_COPPER_SOUL_TORCH = registerBlock("oxidized_cut_copper_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 OXIDIZED_CUT_COPPER_SOUL_WALL_TORCH = registerBlock("oxidized_cut_copper_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(OXIDIZED_CUT_COPPER_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 OXIDIZED_CUT_COPPER_TORCH = registerBlock("oxidized_cut_copper_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 OXIDIZED_CUT_COPPER_WALL_TORCH = registerBlock("oxidized_cut_copper_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(OXIDIZED_CUT_COPPER_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 
 
@@ -2395,88 +2430,88 @@ public static final class_2248 OXIDIZED_CUT_COPPER_WALL_TORCH = registerBlock("o
 public static final class_2248 PACKED_ICE_REDSTONE_TORCH = registerBlock("packed_ice_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 PACKED_ICE_REDSTONE_WALL_TORCH = registerBlock("packed_ice_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(PACKED_ICE_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 PACKED_ICE_SOUL_TORCH = registerBlock("packed_ice_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PACKED_ICE_SOUL_WALL_TORCH = registerBlock("packed_ice_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(PACKED_ICE_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PACKED_ICE_TORCH = registerBlock("packed_ice_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 PACKED_ICE_WALL_TORCH = registerBlock("packed_ice_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(PACKED_ICE_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 
 //      Packed mud
 public static final class_2248 PACKED_MUD_REDSTONE_TORCH = registerBlock("packed_mud_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 PACKED_MUD_REDSTONE_WALL_TORCH = registerBlock("packed_mud_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(PACKED_MUD_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 PACKED_MUD_SOUL_TORCH = registerBlock("packed_mud_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PACKED_MUD_SOUL_WALL_TORCH = registerBlock("packed_mud_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(PACKED_MUD_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PACKED_MUD_TORCH = registerBlock("packed_mud_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 PACKED_MUD_WALL_TORCH = registerBlock("packed_mud_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(PACKED_MUD_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 
 //       Pearlescent Froglight
 public static final class_2248 PEARLESCENT_FROGLIGHT_REDSTONE_TORCH = registerBlock("pearlescent_froglight_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 PEARLESCENT_FROGLIGHT_REDSTONE_WALL_TORCH = registerBlock("pearlescent_froglight_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(PEARLESCENT_FROGLIGHT_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 PEARLESCENT_FROGLIGHT_SOUL_TORCH = registerBlock("pearlescent_froglight_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PEARLESCENT_FROGLIGHT_SOUL_WALL_TORCH = registerBlock("pearlescent_froglight_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(PEARLESCENT_FROGLIGHT_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PEARLESCENT_FROGLIGHT_TORCH = registerBlock("pearlescent_froglight_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 PEARLESCENT_FROGLIGHT_WALL_TORCH = registerBlock("pearlescent_froglight_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(PEARLESCENT_FROGLIGHT_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 
 //Pink
 public static final class_2248 PINK_TERRACOTTA_REDSTONE_TORCH = registerBlock("pink_terracotta_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 PINK_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("pink_terracotta_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(PINK_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 PINK_TERRACOTTA_SOUL_TORCH = registerBlock("pink_terracotta_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PINK_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("pink_terracotta_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(PINK_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PINK_TERRACOTTA_TORCH = registerBlock("pink_terracotta_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 PINK_TERRACOTTA_WALL_TORCH = registerBlock("pink_terracotta_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(PINK_TERRACOTTA_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 PINK_WOOL_REDSTONE_TORCH = registerBlock("pink_wool_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 PINK_WOOL_REDSTONE_WALL_TORCH = registerBlock("pink_wool_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(PINK_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 PINK_WOOL_SOUL_TORCH = registerBlock("pink_wool_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PINK_WOOL_SOUL_WALL_TORCH = registerBlock("pink_wool_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(PINK_WOOL_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 PINK_WOOL_TORCH = registerBlock("pink_wool_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 PINK_WOOL_WALL_TORCH = registerBlock("pink_wool_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(PINK_WOOL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 
 //Polished Stonework
@@ -2484,62 +2519,62 @@ public static final class_2248 PINK_WOOL_WALL_TORCH = registerBlock("pink_wool_w
 public static final class_2248 POLISHED_ANDESITE_REDSTONE_TORCH = registerBlock("polished_andesite_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 POLISHED_ANDESITE_REDSTONE_WALL_TORCH = registerBlock("polished_andesite_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(POLISHED_ANDESITE_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 POLISHED_ANDESITE_SOUL_TORCH = registerBlock("polished_andesite_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 POLISHED_ANDESITE_SOUL_WALL_TORCH = registerBlock("polished_andesite_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(POLISHED_ANDESITE_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 POLISHED_ANDESITE_TORCH = registerBlock("polished_andesite_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 POLISHED_ANDESITE_WALL_TORCH = registerBlock("polished_andesite_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(POLISHED_ANDESITE_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 //       Polished basalt
 public static final class_2248 POLISHED_BASALT_REDSTONE_TORCH = registerBlock("polished_basalt_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 POLISHED_BASALT_REDSTONE_WALL_TORCH = registerBlock("polished_basalt_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(POLISHED_BASALT_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 POLISHED_BASALT_SOUL_TORCH = registerBlock("polished_basalt_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 POLISHED_BASALT_SOUL_WALL_TORCH = registerBlock("polished_basalt_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(POLISHED_BASALT_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 POLISHED_BASALT_TORCH = registerBlock("polished_basalt_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 POLISHED_BASALT_WALL_TORCH = registerBlock("polished_basalt_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(POLISHED_BASALT_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 //      Polished Blackstone variants
 public static final class_2248 POLISHED_BLACKSTONE_REDSTONE_TORCH = registerBlock("polished_blackstone_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 POLISHED_BLACKSTONE_REDSTONE_WALL_TORCH = registerBlock("polished_blackstone_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(POLISHED_BLACKSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 POLISHED_BLACKSTONE_SOUL_TORCH = registerBlock("polished_blackstone_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 POLISHED_BLACKSTONE_SOUL_WALL_TORCH = registerBlock("polished_blackstone_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(POLISHED_BLACKSTONE_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 POLISHED_BLACKSTONE_TORCH = registerBlock("polished_blackstone_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 POLISHED_BLACKSTONE_WALL_TORCH = registerBlock("polished_blackstone_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(POLISHED_BLACKSTONE_TORCH).nonOpaque().noCollision(),
                 class_2398.field_11240));
 public static final class_2248 POLISHED_BLACKSTONE_BRICKS_REDSTONE_TORCH = registerBlock("polished_blackstone_bricks_redstone_torch",
         new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 public static final class_2248 POLISHED_BLACKSTONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("polished_blackstone_bricks_redstone_wall_torch",
-        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+        new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(POLISHED_BLACKSTONE_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
 public static final class_2248 POLISHED_BLACKSTONE_BRICKS_SOUL_TORCH = registerBlock("polished_blackstone_bricks_soul_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 POLISHED_BLACKSTONE_BRICKS_SOUL_WALL_TORCH = registerBlock("polished_blackstone_bricks_soul_wall_torch",
-        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(),
+        new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(POLISHED_BLACKSTONE_BRICKS_SOUL_TORCH).nonOpaque().noCollision(),
                 class_2398.field_22246));
 public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock("polished_blackstone_bricks_torch",
         new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(),
@@ -2564,6 +2599,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      */
     public static final class_2248 POLISHED_BLACKSTONE_BRICKS_WALL_TORCH = registerBlock("polished_blackstone_bricks_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(POLISHED_BLACKSTONE_BRICKS_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The redstone variants are the only ones built without a class_2398 argument. class_2459 and
@@ -2580,6 +2616,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      */
     public static final class_2248 POLISHED_DEEPSLATE_REDSTONE_WALL_TORCH = registerBlock("polished_deepslate_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(POLISHED_DEEPSLATE_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     /**
      * Both soul variants pass class_2398.field_22246, where the plain torch and plain wall torch
@@ -2594,6 +2631,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      */
     public static final class_2248 POLISHED_DEEPSLATE_SOUL_WALL_TORCH = registerBlock("polished_deepslate_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(POLISHED_DEEPSLATE_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     /**
      * The plain standing torch uses the same class_2527 as the soul torch. It differs only in its
@@ -2604,204 +2642,238 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 POLISHED_DEEPSLATE_WALL_TORCH = registerBlock("polished_deepslate_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(POLISHED_DEEPSLATE_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 POLISHED_DIORITE_REDSTONE_TORCH = registerBlock("polished_diorite_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 POLISHED_DIORITE_REDSTONE_WALL_TORCH = registerBlock("polished_diorite_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(POLISHED_DIORITE_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 POLISHED_DIORITE_SOUL_TORCH = registerBlock("polished_diorite_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 POLISHED_DIORITE_SOUL_WALL_TORCH = registerBlock("polished_diorite_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(POLISHED_DIORITE_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 POLISHED_DIORITE_TORCH = registerBlock("polished_diorite_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 POLISHED_DIORITE_WALL_TORCH = registerBlock("polished_diorite_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(POLISHED_DIORITE_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 POLISHED_GRANITE_REDSTONE_TORCH = registerBlock("polished_granite_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 POLISHED_GRANITE_REDSTONE_WALL_TORCH = registerBlock("polished_granite_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(POLISHED_GRANITE_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 POLISHED_GRANITE_SOUL_TORCH = registerBlock("polished_granite_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 POLISHED_GRANITE_SOUL_WALL_TORCH = registerBlock("polished_granite_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(POLISHED_GRANITE_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 POLISHED_GRANITE_TORCH = registerBlock("polished_granite_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 POLISHED_GRANITE_WALL_TORCH = registerBlock("polished_granite_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(POLISHED_GRANITE_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PRISMARINE_BRICKS_REDSTONE_TORCH = registerBlock("prismarine_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 PRISMARINE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("prismarine_bricks_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(PRISMARINE_BRICKS_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 PRISMARINE_BRICKS_SOUL_TORCH = registerBlock("prismarine_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PRISMARINE_BRICKS_SOUL_WALL_TORCH = registerBlock("prismarine_bricks_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(PRISMARINE_BRICKS_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PRISMARINE_BRICKS_TORCH = registerBlock("prismarine_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PRISMARINE_BRICKS_WALL_TORCH = registerBlock("prismarine_bricks_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(PRISMARINE_BRICKS_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PUMPKIN_REDSTONE_TORCH = registerBlock("pumpkin_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 PUMPKIN_REDSTONE_WALL_TORCH = registerBlock("pumpkin_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(PUMPKIN_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 PUMPKIN_SOUL_TORCH = registerBlock("pumpkin_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PUMPKIN_SOUL_WALL_TORCH = registerBlock("pumpkin_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(PUMPKIN_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PUMPKIN_TORCH = registerBlock("pumpkin_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PUMPKIN_WALL_TORCH = registerBlock("pumpkin_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(PUMPKIN_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PURPLE_TERRACOTTA_REDSTONE_TORCH = registerBlock("purple_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 PURPLE_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("purple_terracotta_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(PURPLE_TERRACOTTA_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 PURPLE_TERRACOTTA_SOUL_TORCH = registerBlock("purple_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PURPLE_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("purple_terracotta_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(PURPLE_TERRACOTTA_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PURPLE_TERRACOTTA_TORCH = registerBlock("purple_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PURPLE_TERRACOTTA_WALL_TORCH = registerBlock("purple_terracotta_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(PURPLE_TERRACOTTA_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PURPLE_WOOL_REDSTONE_TORCH = registerBlock("purple_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 PURPLE_WOOL_REDSTONE_WALL_TORCH = registerBlock("purple_wool_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(PURPLE_WOOL_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 PURPLE_WOOL_SOUL_TORCH = registerBlock("purple_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PURPLE_WOOL_SOUL_WALL_TORCH = registerBlock("purple_wool_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(PURPLE_WOOL_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PURPLE_WOOL_TORCH = registerBlock("purple_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PURPLE_WOOL_WALL_TORCH = registerBlock("purple_wool_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(PURPLE_WOOL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PURPUR_BLOCK_REDSTONE_TORCH = registerBlock("purpur_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 PURPUR_BLOCK_REDSTONE_WALL_TORCH = registerBlock("purpur_block_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(PURPUR_BLOCK_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 PURPUR_BLOCK_SOUL_TORCH = registerBlock("purpur_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PURPUR_BLOCK_SOUL_WALL_TORCH = registerBlock("purpur_block_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(PURPUR_BLOCK_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PURPUR_BLOCK_TORCH = registerBlock("purpur_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PURPUR_BLOCK_WALL_TORCH = registerBlock("purpur_block_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(PURPUR_BLOCK_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PURPUR_PILLAR_REDSTONE_TORCH = registerBlock("purpur_pillar_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 PURPUR_PILLAR_REDSTONE_WALL_TORCH = registerBlock("purpur_pillar_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(PURPUR_PILLAR_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 PURPUR_PILLAR_SOUL_TORCH = registerBlock("purpur_pillar_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PURPUR_PILLAR_SOUL_WALL_TORCH = registerBlock("purpur_pillar_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(PURPUR_PILLAR_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 PURPUR_PILLAR_TORCH = registerBlock("purpur_pillar_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 PURPUR_PILLAR_WALL_TORCH = registerBlock("purpur_pillar_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(PURPUR_PILLAR_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 QUARTZ_BLOCK_REDSTONE_TORCH = registerBlock("quartz_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 QUARTZ_BLOCK_REDSTONE_WALL_TORCH = registerBlock("quartz_block_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(QUARTZ_BLOCK_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 QUARTZ_BLOCK_SOUL_TORCH = registerBlock("quartz_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 QUARTZ_BLOCK_SOUL_WALL_TORCH = registerBlock("quartz_block_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(QUARTZ_BLOCK_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 QUARTZ_BLOCK_TORCH = registerBlock("quartz_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 QUARTZ_BLOCK_WALL_TORCH = registerBlock("quartz_block_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(QUARTZ_BLOCK_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 QUARTZ_BRICKS_REDSTONE_TORCH = registerBlock("quartz_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 QUARTZ_BRICKS_REDSTONE_WALL_TORCH = registerBlock("quartz_bricks_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(QUARTZ_BRICKS_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 QUARTZ_BRICKS_SOUL_TORCH = registerBlock("quartz_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 QUARTZ_BRICKS_SOUL_WALL_TORCH = registerBlock("quartz_bricks_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(QUARTZ_BRICKS_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 QUARTZ_BRICKS_TORCH = registerBlock("quartz_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 QUARTZ_BRICKS_WALL_TORCH = registerBlock("quartz_bricks_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(QUARTZ_BRICKS_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 QUARTZ_PILLAR_REDSTONE_TORCH = registerBlock("quartz_pillar_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision()));
     public static final class_2248 QUARTZ_PILLAR_REDSTONE_WALL_TORCH = registerBlock("quartz_pillar_redstone_wall_torch",
             new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).
+                    dropsLike(QUARTZ_PILLAR_REDSTONE_TORCH).
                     nonOpaque().noCollision()));
     public static final class_2248 QUARTZ_PILLAR_SOUL_TORCH = registerBlock("quartz_pillar_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 QUARTZ_PILLAR_SOUL_WALL_TORCH = registerBlock("quartz_pillar_soul_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).
+                    dropsLike(QUARTZ_PILLAR_SOUL_TORCH).
                     nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 QUARTZ_PILLAR_TORCH = registerBlock("quartz_pillar_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().
                     nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 QUARTZ_PILLAR_WALL_TORCH = registerBlock("quartz_pillar_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).
+                    dropsLike(QUARTZ_PILLAR_TORCH).
                     nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The id and field name follow the same pattern as the others: material, then variant, then
@@ -2813,151 +2885,151 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
 
 
     public static final class_2248 RAW_COPPER_BLOCK_REDSTONE_WALL_TORCH = registerBlock("raw_copper_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RAW_COPPER_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RAW_COPPER_BLOCK_SOUL_TORCH = registerBlock("raw_copper_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RAW_COPPER_BLOCK_SOUL_WALL_TORCH = registerBlock("raw_copper_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RAW_COPPER_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RAW_COPPER_BLOCK_TORCH = registerBlock("raw_copper_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RAW_COPPER_BLOCK_WALL_TORCH = registerBlock("raw_copper_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RAW_COPPER_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RAW_GOLD_BLOCK_REDSTONE_TORCH = registerBlock("raw_gold_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 RAW_GOLD_BLOCK_REDSTONE_WALL_TORCH = registerBlock("raw_gold_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RAW_GOLD_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RAW_GOLD_BLOCK_SOUL_TORCH = registerBlock("raw_gold_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RAW_GOLD_BLOCK_SOUL_WALL_TORCH = registerBlock("raw_gold_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RAW_GOLD_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RAW_GOLD_BLOCK_TORCH = registerBlock("raw_gold_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RAW_GOLD_BLOCK_WALL_TORCH = registerBlock("raw_gold_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RAW_GOLD_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RAW_IRON_BLOCK_REDSTONE_TORCH = registerBlock("raw_iron_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 RAW_IRON_BLOCK_REDSTONE_WALL_TORCH = registerBlock("raw_iron_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RAW_IRON_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RAW_IRON_BLOCK_SOUL_TORCH = registerBlock("raw_iron_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RAW_IRON_BLOCK_SOUL_WALL_TORCH = registerBlock("raw_iron_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RAW_IRON_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RAW_IRON_BLOCK_TORCH = registerBlock("raw_iron_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RAW_IRON_BLOCK_WALL_TORCH = registerBlock("raw_iron_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RAW_IRON_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 REDSTONE_BLOCK_REDSTONE_TORCH = registerBlock("redstone_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 REDSTONE_BLOCK_REDSTONE_WALL_TORCH = registerBlock("redstone_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(REDSTONE_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 REDSTONE_BLOCK_SOUL_TORCH = registerBlock("redstone_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 REDSTONE_BLOCK_SOUL_WALL_TORCH = registerBlock("redstone_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(REDSTONE_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 REDSTONE_BLOCK_TORCH = registerBlock("redstone_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 REDSTONE_BLOCK_WALL_TORCH = registerBlock("redstone_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(REDSTONE_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 REDSTONE_ORE_REDSTONE_TORCH = registerBlock("redstone_ore_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 REDSTONE_ORE_REDSTONE_WALL_TORCH = registerBlock("redstone_ore_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(REDSTONE_ORE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 REDSTONE_ORE_SOUL_TORCH = registerBlock("redstone_ore_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 REDSTONE_ORE_SOUL_WALL_TORCH = registerBlock("redstone_ore_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(REDSTONE_ORE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 REDSTONE_ORE_TORCH = registerBlock("redstone_ore_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 REDSTONE_ORE_WALL_TORCH = registerBlock("redstone_ore_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(REDSTONE_ORE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_MUSHROOM_REDSTONE_TORCH = registerBlock("red_mushroom_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 RED_MUSHROOM_REDSTONE_WALL_TORCH = registerBlock("red_mushroom_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RED_MUSHROOM_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RED_MUSHROOM_SOUL_TORCH = registerBlock("red_mushroom_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_MUSHROOM_SOUL_WALL_TORCH = registerBlock("red_mushroom_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RED_MUSHROOM_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_MUSHROOM_TORCH = registerBlock("red_mushroom_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_MUSHROOM_WALL_TORCH = registerBlock("red_mushroom_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RED_MUSHROOM_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_MUSHROOM_BLOCK_REDSTONE_TORCH = registerBlock("red_mushroom_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 RED_MUSHROOM_BLOCK_REDSTONE_WALL_TORCH = registerBlock("red_mushroom_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RED_MUSHROOM_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RED_MUSHROOM_BLOCK_SOUL_TORCH = registerBlock("red_mushroom_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_MUSHROOM_BLOCK_SOUL_WALL_TORCH = registerBlock("red_mushroom_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RED_MUSHROOM_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_MUSHROOM_BLOCK_TORCH = registerBlock("red_mushroom_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_MUSHROOM_BLOCK_WALL_TORCH = registerBlock("red_mushroom_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RED_MUSHROOM_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_NETHER_BRICKS_REDSTONE_TORCH = registerBlock("red_nether_bricks_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 RED_NETHER_BRICKS_REDSTONE_WALL_TORCH = registerBlock("red_nether_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RED_NETHER_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RED_NETHER_BRICKS_SOUL_TORCH = registerBlock("red_nether_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_NETHER_BRICKS_SOUL_WALL_TORCH = registerBlock("red_nether_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RED_NETHER_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_NETHER_BRICKS_TORCH = registerBlock("red_nether_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_NETHER_BRICKS_WALL_TORCH = registerBlock("red_nether_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RED_NETHER_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_SAND_REDSTONE_TORCH = registerBlock("red_sand_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 RED_SAND_REDSTONE_WALL_TORCH = registerBlock("red_sand_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RED_SAND_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RED_SAND_SOUL_TORCH = registerBlock("red_sand_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_SAND_SOUL_WALL_TORCH = registerBlock("red_sand_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RED_SAND_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_SAND_TORCH = registerBlock("red_sand_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_SAND_WALL_TORCH = registerBlock("red_sand_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RED_SAND_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_SANDSTONE_REDSTONE_TORCH = registerBlock("red_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 RED_SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("red_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RED_SANDSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RED_SANDSTONE_SOUL_TORCH = registerBlock("red_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_SANDSTONE_SOUL_WALL_TORCH = registerBlock("red_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RED_SANDSTONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_SANDSTONE_TORCH = registerBlock("red_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_SANDSTONE_WALL_TORCH = registerBlock("red_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RED_SANDSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_TERRACOTTA_REDSTONE_TORCH = registerBlock("red_terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 RED_TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("red_terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RED_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RED_TERRACOTTA_SOUL_TORCH = registerBlock("red_terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_TERRACOTTA_SOUL_WALL_TORCH = registerBlock("red_terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RED_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_TERRACOTTA_TORCH = registerBlock("red_terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_TERRACOTTA_WALL_TORCH = registerBlock("red_terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RED_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_WOOL_REDSTONE_TORCH = registerBlock("red_wool_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 RED_WOOL_REDSTONE_WALL_TORCH = registerBlock("red_wool_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(RED_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 RED_WOOL_SOUL_TORCH = registerBlock("red_wool_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_WOOL_SOUL_WALL_TORCH = registerBlock("red_wool_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(RED_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 RED_WOOL_TORCH = registerBlock("red_wool_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RED_WOOL_WALL_TORCH = registerBlock("red_wool_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(RED_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 REINFORCED_DEEPSLATE_REDSTONE_TORCH = registerBlock("reinforced_deepslate_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 REINFORCED_DEEPSLATE_REDSTONE_WALL_TORCH = registerBlock("reinforced_deepslate_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(REINFORCED_DEEPSLATE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 REINFORCED_DEEPSLATE_SOUL_TORCH = registerBlock("reinforced_deepslate_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
@@ -2976,7 +3048,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * class.
      */
     public static final class_2248 REINFORCED_DEEPSLATE_SOUL_WALL_TORCH = registerBlock("reinforced_deepslate_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(REINFORCED_DEEPSLATE_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     /**
      * Order matters in this chain: strength(.5f) sets hardness and resistance to 0.5, then
@@ -2992,7 +3064,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * matched.
      */
     public static final class_2248 REINFORCED_DEEPSLATE_WALL_TORCH = registerBlock("reinforced_deepslate_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(REINFORCED_DEEPSLATE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * Redstone torches use class_2459 and class_2458, and unlike the other two kinds their
      * constructors take only the settings, with no second argument. They copy from field_10523
@@ -3005,7 +3077,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * strength set just before nonOpaque().
      */
     public static final class_2248 RESPAWN_ANCHOR_REDSTONE_WALL_TORCH = registerBlock("respawn_anchor_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(RESPAWN_ANCHOR_REDSTONE_TORCH).nonOpaque().noCollision()));
     /**
      * Standing soul torches use class_2527, the same class as standing plain torches. Only the
      * base settings (field_22092) and the second argument (field_22246) set them apart.
@@ -3018,7 +3090,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * the class.
      */
     public static final class_2248 RESPAWN_ANCHOR_SOUL_WALL_TORCH = registerBlock("respawn_anchor_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(RESPAWN_ANCHOR_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     /**
      * Plain standing torch: class_2527 with base field_10336 and argument field_11240. It has the
@@ -3027,7 +3099,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
     public static final class_2248 RESPAWN_ANCHOR_TORCH = registerBlock("respawn_anchor_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 RESPAWN_ANCHOR_WALL_TORCH = registerBlock("respawn_anchor_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(RESPAWN_ANCHOR_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The pattern repeats for each material: the three standing and three wall constructors are
      * identical from one material to the next, and only the field name and id string change. A new
@@ -3036,16 +3108,16 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
     public static final class_2248 ROOTED_DIRT_REDSTONE_TORCH = registerBlock("rooted_dirt_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 ROOTED_DIRT_REDSTONE_WALL_TORCH = registerBlock("rooted_dirt_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(ROOTED_DIRT_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 ROOTED_DIRT_SOUL_TORCH = registerBlock("rooted_dirt_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 ROOTED_DIRT_SOUL_WALL_TORCH = registerBlock("rooted_dirt_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(ROOTED_DIRT_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 ROOTED_DIRT_TORCH = registerBlock("rooted_dirt_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 ROOTED_DIRT_WALL_TORCH = registerBlock("rooted_dirt_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(ROOTED_DIRT_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * Field names and ids use the material name joined by underscores, with the kind (redstone,
      * soul or plain) and then wall or not. Keeping this order lets a block be found from its id.
@@ -3053,42 +3125,42 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
     public static final class_2248 SAND_REDSTONE_TORCH = registerBlock("sand_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SAND_REDSTONE_WALL_TORCH = registerBlock("sand_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SAND_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SAND_SOUL_TORCH = registerBlock("sand_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SAND_SOUL_WALL_TORCH = registerBlock("sand_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SAND_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SAND_TORCH = registerBlock("sand_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SAND_WALL_TORCH = registerBlock("sand_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SAND_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SANDSTONE_REDSTONE_TORCH = registerBlock("sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SANDSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SANDSTONE_SOUL_TORCH = registerBlock("sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SANDSTONE_SOUL_WALL_TORCH = registerBlock("sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SANDSTONE_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SANDSTONE_TORCH = registerBlock("sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SANDSTONE_WALL_TORCH = registerBlock("sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SANDSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SCULK_REDSTONE_TORCH = registerBlock("sculk_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SCULK_REDSTONE_WALL_TORCH = registerBlock("sculk_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SCULK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SCULK_SOUL_TORCH = registerBlock("sculk_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SCULK_SOUL_WALL_TORCH = registerBlock("sculk_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SCULK_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SCULK_TORCH = registerBlock("sculk_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SCULK_WALL_TORCH = registerBlock("sculk_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SCULK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * Multi-word materials such as sculk catalyst keep every word in both the field name and the
      * id string, so the id is always the field name in lower case.
@@ -3096,29 +3168,29 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
     public static final class_2248 SCULK_CATALYST_REDSTONE_TORCH = registerBlock("sculk_catalyst_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SCULK_CATALYST_REDSTONE_WALL_TORCH = registerBlock("sculk_catalyst_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SCULK_CATALYST_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SCULK_CATALYST_SOUL_TORCH = registerBlock("sculk_catalyst_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SCULK_CATALYST_SOUL_WALL_TORCH = registerBlock("sculk_catalyst_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SCULK_CATALYST_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SCULK_CATALYST_TORCH = registerBlock("sculk_catalyst_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SCULK_CATALYST_WALL_TORCH = registerBlock("sculk_catalyst_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SCULK_CATALYST_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SHROOMLIGHT_REDSTONE_TORCH = registerBlock("shroomlight_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SHROOMLIGHT_REDSTONE_WALL_TORCH = registerBlock("shroomlight_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SHROOMLIGHT_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SHROOMLIGHT_SOUL_TORCH = registerBlock("shroomlight_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SHROOMLIGHT_SOUL_WALL_TORCH = registerBlock("shroomlight_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SHROOMLIGHT_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SHROOMLIGHT_TORCH = registerBlock("shroomlight_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SHROOMLIGHT_WALL_TORCH = registerBlock("shroomlight_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SHROOMLIGHT_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The id for this material is slime_block, not slime, because it follows the field name
      * exactly.
@@ -3126,42 +3198,42 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
     public static final class_2248 SLIME_BLOCK_REDSTONE_TORCH = registerBlock("slime_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SLIME_BLOCK_REDSTONE_WALL_TORCH = registerBlock("slime_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SLIME_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SLIME_BLOCK_SOUL_TORCH = registerBlock("slime_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SLIME_BLOCK_SOUL_WALL_TORCH = registerBlock("slime_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SLIME_BLOCK_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SLIME_BLOCK_TORCH = registerBlock("slime_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SLIME_BLOCK_WALL_TORCH = registerBlock("slime_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SLIME_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SMOOTH_BASALT_REDSTONE_TORCH = registerBlock("smooth_basalt_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SMOOTH_BASALT_REDSTONE_WALL_TORCH = registerBlock("smooth_basalt_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SMOOTH_BASALT_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SMOOTH_BASALT_SOUL_TORCH = registerBlock("smooth_basalt_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SMOOTH_BASALT_SOUL_WALL_TORCH = registerBlock("smooth_basalt_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SMOOTH_BASALT_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SMOOTH_BASALT_TORCH = registerBlock("smooth_basalt_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SMOOTH_BASALT_WALL_TORCH = registerBlock("smooth_basalt_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SMOOTH_BASALT_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SMOOTH_QUARTZ_REDSTONE_TORCH = registerBlock("smooth_quartz_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SMOOTH_QUARTZ_REDSTONE_WALL_TORCH = registerBlock("smooth_quartz_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SMOOTH_QUARTZ_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SMOOTH_QUARTZ_SOUL_TORCH = registerBlock("smooth_quartz_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SMOOTH_QUARTZ_SOUL_WALL_TORCH = registerBlock("smooth_quartz_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SMOOTH_QUARTZ_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SMOOTH_QUARTZ_TORCH = registerBlock("smooth_quartz_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SMOOTH_QUARTZ_WALL_TORCH = registerBlock("smooth_quartz_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SMOOTH_QUARTZ_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The longest ids here, such as smooth_red_sandstone_redstone_wall_torch, still follow the
      * same material, kind, wall, torch order.
@@ -3169,29 +3241,29 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
     public static final class_2248 SMOOTH_RED_SANDSTONE_REDSTONE_TORCH = registerBlock("smooth_red_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SMOOTH_RED_SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("smooth_red_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SMOOTH_RED_SANDSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SMOOTH_RED_SANDSTONE_SOUL_TORCH = registerBlock("smooth_red_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SMOOTH_RED_SANDSTONE_SOUL_WALL_TORCH = registerBlock("smooth_red_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SMOOTH_RED_SANDSTONE_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SMOOTH_RED_SANDSTONE_TORCH = registerBlock("smooth_red_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SMOOTH_RED_SANDSTONE_WALL_TORCH = registerBlock("smooth_red_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SMOOTH_RED_SANDSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SMOOTH_SANDSTONE_REDSTONE_TORCH = registerBlock("smooth_sandstone_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 SMOOTH_SANDSTONE_REDSTONE_WALL_TORCH = registerBlock("smooth_sandstone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(SMOOTH_SANDSTONE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 SMOOTH_SANDSTONE_SOUL_TORCH = registerBlock("smooth_sandstone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 SMOOTH_SANDSTONE_SOUL_WALL_TORCH = registerBlock("smooth_sandstone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(SMOOTH_SANDSTONE_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 SMOOTH_SANDSTONE_TORCH = registerBlock("smooth_sandstone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 SMOOTH_SANDSTONE_WALL_TORCH = registerBlock("smooth_sandstone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(SMOOTH_SANDSTONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * Each static final field is built and passed to registerBlock in declaration order when this
@@ -3216,7 +3288,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * within a pair; change both lines together if they should match.
      */
     public static final class_2248 SMOOTH_STONE_REDSTONE_WALL_TORCH = registerBlock("smooth_stone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(SMOOTH_STONE_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     /**
      * Soul pairs copy from field_22092 for the floor form and field_22093 for the wall form. Both
@@ -3231,7 +3303,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * "smooth_stone_soul_torch" pairs with "smooth_stone_soul_wall_torch".
      */
     public static final class_2248 SMOOTH_STONE_SOUL_WALL_TORCH = registerBlock("smooth_stone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(SMOOTH_STONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     /**
      * Plain pairs copy from field_10336 and field_10099 and pass class_2398.field_11240 to both
@@ -3242,7 +3314,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 SMOOTH_STONE_WALL_TORCH = registerBlock("smooth_stone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(SMOOTH_STONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * The snow block group repeats the smooth stone group's classes, source blocks, strengths and
@@ -3252,19 +3324,19 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 SNOW_BLOCK_REDSTONE_WALL_TORCH = registerBlock("snow_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(SNOW_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 SNOW_BLOCK_SOUL_TORCH = registerBlock("snow_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SNOW_BLOCK_SOUL_WALL_TORCH = registerBlock("snow_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(SNOW_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SNOW_BLOCK_TORCH = registerBlock("snow_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 SNOW_BLOCK_WALL_TORCH = registerBlock("snow_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(SNOW_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * The soul sand group follows the same six-block pattern and source blocks as the groups
@@ -3274,19 +3346,19 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 SOUL_SAND_REDSTONE_WALL_TORCH = registerBlock("soul_sand_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(SOUL_SAND_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 SOUL_SAND_SOUL_TORCH = registerBlock("soul_sand_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SOUL_SAND_SOUL_WALL_TORCH = registerBlock("soul_sand_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(SOUL_SAND_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SOUL_SAND_TORCH = registerBlock("soul_sand_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 SOUL_SAND_WALL_TORCH = registerBlock("soul_sand_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(SOUL_SAND_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * The soul soil group follows the same six-block pattern and source blocks as the groups
@@ -3296,19 +3368,19 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 SOUL_SOIL_REDSTONE_WALL_TORCH = registerBlock("soul_soil_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(SOUL_SOIL_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 SOUL_SOIL_SOUL_TORCH = registerBlock("soul_soil_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SOUL_SOIL_SOUL_WALL_TORCH = registerBlock("soul_soil_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(SOUL_SOIL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SOUL_SOIL_TORCH = registerBlock("soul_soil_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 SOUL_SOIL_WALL_TORCH = registerBlock("soul_soil_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(SOUL_SOIL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * The sponge group follows the same six-block pattern and source blocks as the groups above.
@@ -3317,19 +3389,19 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 SPONGE_REDSTONE_WALL_TORCH = registerBlock("sponge_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(SPONGE_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 SPONGE_SOUL_TORCH = registerBlock("sponge_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SPONGE_SOUL_WALL_TORCH = registerBlock("sponge_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(SPONGE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SPONGE_TORCH = registerBlock("sponge_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 SPONGE_WALL_TORCH = registerBlock("sponge_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(SPONGE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * The spruce log group follows the same six-block pattern and source blocks as the groups
@@ -3339,19 +3411,19 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 SPRUCE_LOG_REDSTONE_WALL_TORCH = registerBlock("spruce_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(SPRUCE_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 SPRUCE_LOG_SOUL_TORCH = registerBlock("spruce_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SPRUCE_LOG_SOUL_WALL_TORCH = registerBlock("spruce_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(SPRUCE_LOG_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SPRUCE_LOG_TORCH = registerBlock("spruce_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 SPRUCE_LOG_WALL_TORCH = registerBlock("spruce_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(SPRUCE_LOG_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * The spruce planks group follows the same six-block pattern and source blocks as the groups
@@ -3361,19 +3433,19 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 SPRUCE_PLANKS_REDSTONE_WALL_TORCH = registerBlock("spruce_planks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(SPRUCE_PLANKS_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 SPRUCE_PLANKS_SOUL_TORCH = registerBlock("spruce_planks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SPRUCE_PLANKS_SOUL_WALL_TORCH = registerBlock("spruce_planks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(SPRUCE_PLANKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 SPRUCE_PLANKS_TORCH = registerBlock("spruce_planks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 SPRUCE_PLANKS_WALL_TORCH = registerBlock("spruce_planks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(SPRUCE_PLANKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * The stone group follows the same six-block pattern and source blocks as the groups above.
@@ -3382,19 +3454,19 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 STONE_REDSTONE_WALL_TORCH = registerBlock("stone_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(STONE_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 STONE_SOUL_TORCH = registerBlock("stone_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STONE_SOUL_WALL_TORCH = registerBlock("stone_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(STONE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STONE_TORCH = registerBlock("stone_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 STONE_WALL_TORCH = registerBlock("stone_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(STONE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * The stone bricks group follows the same six-block pattern; its ids keep the plural "bricks"
@@ -3404,19 +3476,19 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 STONE_BRICKS_REDSTONE_WALL_TORCH = registerBlock("stone_bricks_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(STONE_BRICKS_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 STONE_BRICKS_SOUL_TORCH = registerBlock("stone_bricks_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STONE_BRICKS_SOUL_WALL_TORCH = registerBlock("stone_bricks_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(STONE_BRICKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STONE_BRICKS_TORCH = registerBlock("stone_bricks_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 STONE_BRICKS_WALL_TORCH = registerBlock("stone_bricks_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(STONE_BRICKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * Stripped wood groups keep the full material name, including "stripped_" and "_log", in both
@@ -3426,37 +3498,37 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 STRIPPED_ACACIA_LOG_REDSTONE_WALL_TORCH = registerBlock("stripped_acacia_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(STRIPPED_ACACIA_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 STRIPPED_ACACIA_LOG_SOUL_TORCH = registerBlock("stripped_acacia_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STRIPPED_ACACIA_LOG_SOUL_WALL_TORCH = registerBlock("stripped_acacia_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(STRIPPED_ACACIA_LOG_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STRIPPED_ACACIA_LOG_TORCH = registerBlock("stripped_acacia_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 STRIPPED_ACACIA_LOG_WALL_TORCH = registerBlock("stripped_acacia_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(STRIPPED_ACACIA_LOG_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 STRIPPED_BIRCH_LOG_REDSTONE_TORCH = registerBlock("stripped_birch_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 STRIPPED_BIRCH_LOG_REDSTONE_WALL_TORCH = registerBlock("stripped_birch_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(STRIPPED_BIRCH_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 STRIPPED_BIRCH_LOG_SOUL_TORCH = registerBlock("stripped_birch_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STRIPPED_BIRCH_LOG_SOUL_WALL_TORCH = registerBlock("stripped_birch_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(STRIPPED_BIRCH_LOG_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STRIPPED_BIRCH_LOG_TORCH = registerBlock("stripped_birch_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 STRIPPED_BIRCH_LOG_WALL_TORCH = registerBlock("stripped_birch_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(STRIPPED_BIRCH_LOG_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     /**
      * This group uses "hyphae" rather than "log" in its names, and the ids follow that material
@@ -3466,25 +3538,25 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 STRIPPED_CRIMSON_HYPHAE_REDSTONE_WALL_TORCH = registerBlock("stripped_crimson_hyphae_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(STRIPPED_CRIMSON_HYPHAE_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 STRIPPED_CRIMSON_HYPHAE_SOUL_TORCH = registerBlock("stripped_crimson_hyphae_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STRIPPED_CRIMSON_HYPHAE_SOUL_WALL_TORCH = registerBlock("stripped_crimson_hyphae_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(STRIPPED_CRIMSON_HYPHAE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
 
     public static final class_2248 STRIPPED_CRIMSON_HYPHAE_TORCH = registerBlock("stripped_crimson_hyphae_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 STRIPPED_CRIMSON_HYPHAE_WALL_TORCH = registerBlock("stripped_crimson_hyphae_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(STRIPPED_CRIMSON_HYPHAE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
     public static final class_2248 STRIPPED_DARK_OAK_LOG_REDSTONE_TORCH = registerBlock("stripped_dark_oak_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
 
     public static final class_2248 STRIPPED_DARK_OAK_LOG_REDSTONE_WALL_TORCH = registerBlock("stripped_dark_oak_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(STRIPPED_DARK_OAK_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
 
     public static final class_2248 STRIPPED_DARK_OAK_LOG_SOUL_TORCH = registerBlock("stripped_dark_oak_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
@@ -3502,7 +3574,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * case.
      */
     public static final class_2248 STRIPPED_DARK_OAK_LOG_SOUL_WALL_TORCH = registerBlock("stripped_dark_oak_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(STRIPPED_DARK_OAK_LOG_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     /**
      * The order in this chain matters. strength(.5f) sets hardness and resistance to 0.5, then
@@ -3519,7 +3591,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * its kind: field_11240 for the plain pair and field_22246 for the soul pair.
      */
     public static final class_2248 STRIPPED_DARK_OAK_LOG_WALL_TORCH = registerBlock("stripped_dark_oak_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(STRIPPED_DARK_OAK_LOG_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     /**
      * copyOf gives each block its own settings object, so the chained calls never change the
@@ -3536,7 +3608,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * standing or wall.
      */
     public static final class_2248 STRIPPED_JUNGLE_LOG_REDSTONE_WALL_TORCH = registerBlock("stripped_jungle_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(STRIPPED_JUNGLE_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
     /**
      * The soul standing form copies field_22092, while its wall form copies field_22093. The
      * sources differ, so when adding a family, take the pairing from an existing family rather
@@ -3546,7 +3618,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 STRIPPED_JUNGLE_LOG_SOUL_WALL_TORCH = registerBlock("stripped_jungle_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(STRIPPED_JUNGLE_LOG_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     /**
      * The plain standing form copies field_10336, and its wall form copies field_10099. Both pass
@@ -3556,7 +3628,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 STRIPPED_JUNGLE_LOG_WALL_TORCH = registerBlock("stripped_jungle_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(STRIPPED_JUNGLE_LOG_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     /**
      * From here down, each family lists its variants in the same order as the jungle family:
@@ -3567,66 +3639,66 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
     public static final class_2248 STRIPPED_MANGROVE_LOG_REDSTONE_TORCH = registerBlock("stripped_mangrove_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 STRIPPED_MANGROVE_LOG_REDSTONE_WALL_TORCH = registerBlock("stripped_mangrove_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(STRIPPED_MANGROVE_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 STRIPPED_MANGROVE_LOG_SOUL_TORCH = registerBlock("stripped_mangrove_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 STRIPPED_MANGROVE_LOG_SOUL_WALL_TORCH = registerBlock("stripped_mangrove_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(STRIPPED_MANGROVE_LOG_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 STRIPPED_MANGROVE_LOG_TORCH = registerBlock("stripped_mangrove_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 STRIPPED_MANGROVE_LOG_WALL_TORCH = registerBlock("stripped_mangrove_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(STRIPPED_MANGROVE_LOG_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 STRIPPED_OAK_LOG_REDSTONE_TORCH = registerBlock("stripped_oak_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 STRIPPED_OAK_LOG_REDSTONE_WALL_TORCH = registerBlock("stripped_oak_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(STRIPPED_OAK_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 STRIPPED_OAK_LOG_SOUL_TORCH = registerBlock("stripped_oak_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 STRIPPED_OAK_LOG_SOUL_WALL_TORCH = registerBlock("stripped_oak_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(STRIPPED_OAK_LOG_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 STRIPPED_OAK_LOG_TORCH = registerBlock("stripped_oak_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 STRIPPED_OAK_LOG_WALL_TORCH = registerBlock("stripped_oak_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(STRIPPED_OAK_LOG_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 STRIPPED_SPRUCE_LOG_REDSTONE_TORCH = registerBlock("stripped_spruce_log_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 STRIPPED_SPRUCE_LOG_REDSTONE_WALL_TORCH = registerBlock("stripped_spruce_log_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(STRIPPED_SPRUCE_LOG_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 STRIPPED_SPRUCE_LOG_SOUL_TORCH = registerBlock("stripped_spruce_log_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 STRIPPED_SPRUCE_LOG_SOUL_WALL_TORCH = registerBlock("stripped_spruce_log_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(STRIPPED_SPRUCE_LOG_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 STRIPPED_SPRUCE_LOG_TORCH = registerBlock("stripped_spruce_log_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 STRIPPED_SPRUCE_LOG_WALL_TORCH = registerBlock("stripped_spruce_log_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(STRIPPED_SPRUCE_LOG_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 STRIPPED_WARPED_HYPHAE_REDSTONE_TORCH = registerBlock("stripped_warped_hyphae_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 STRIPPED_WARPED_HYPHAE_REDSTONE_WALL_TORCH = registerBlock("stripped_warped_hyphae_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(STRIPPED_WARPED_HYPHAE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 STRIPPED_WARPED_HYPHAE_SOUL_TORCH = registerBlock("stripped_warped_hyphae_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 STRIPPED_WARPED_HYPHAE_SOUL_WALL_TORCH = registerBlock("stripped_warped_hyphae_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(STRIPPED_WARPED_HYPHAE_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 STRIPPED_WARPED_HYPHAE_TORCH = registerBlock("stripped_warped_hyphae_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 STRIPPED_WARPED_HYPHAE_WALL_TORCH = registerBlock("stripped_warped_hyphae_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(STRIPPED_WARPED_HYPHAE_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     /**
      * Same six-variant layout and the same copy sources as the log families. Only the id prefix
@@ -3635,98 +3707,98 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
     public static final class_2248 TARGET_REDSTONE_TORCH = registerBlock("target_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 TARGET_REDSTONE_WALL_TORCH = registerBlock("target_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(TARGET_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 TARGET_SOUL_TORCH = registerBlock("target_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TARGET_SOUL_WALL_TORCH = registerBlock("target_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(TARGET_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TARGET_TORCH = registerBlock("target_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 TARGET_WALL_TORCH = registerBlock("target_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(TARGET_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 TERRACOTTA_REDSTONE_TORCH = registerBlock("terracotta_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 TERRACOTTA_REDSTONE_WALL_TORCH = registerBlock("terracotta_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 TERRACOTTA_SOUL_TORCH = registerBlock("terracotta_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TERRACOTTA_SOUL_WALL_TORCH = registerBlock("terracotta_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TERRACOTTA_TORCH = registerBlock("terracotta_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 TERRACOTTA_WALL_TORCH = registerBlock("terracotta_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(TERRACOTTA_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 TNT_REDSTONE_TORCH = registerBlock("tnt_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 TNT_REDSTONE_WALL_TORCH = registerBlock("tnt_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(TNT_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 TNT_SOUL_TORCH = registerBlock("tnt_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TNT_SOUL_WALL_TORCH = registerBlock("tnt_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(TNT_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TNT_TORCH = registerBlock("tnt_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 TNT_WALL_TORCH = registerBlock("tnt_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(TNT_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 TUBE_CORAL_BLOCK_REDSTONE_TORCH = registerBlock("tube_coral_block_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 TUBE_CORAL_BLOCK_REDSTONE_WALL_TORCH = registerBlock("tube_coral_block_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(TUBE_CORAL_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 TUBE_CORAL_BLOCK_SOUL_TORCH = registerBlock("tube_coral_block_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TUBE_CORAL_BLOCK_SOUL_WALL_TORCH = registerBlock("tube_coral_block_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(TUBE_CORAL_BLOCK_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TUBE_CORAL_BLOCK_TORCH = registerBlock("tube_coral_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 TUBE_CORAL_BLOCK_WALL_TORCH = registerBlock("tube_coral_block_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(TUBE_CORAL_BLOCK_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 TUFF_REDSTONE_TORCH = registerBlock("tuff_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 TUFF_REDSTONE_WALL_TORCH = registerBlock("tuff_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(TUFF_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 TUFF_SOUL_TORCH = registerBlock("tuff_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TUFF_SOUL_WALL_TORCH = registerBlock("tuff_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(TUFF_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 TUFF_TORCH = registerBlock("tuff_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 TUFF_WALL_TORCH = registerBlock("tuff_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(TUFF_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 VERDANT_FROGLIGHT_REDSTONE_TORCH = registerBlock("verdant_froglight_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 VERDANT_FROGLIGHT_REDSTONE_WALL_TORCH = registerBlock("verdant_froglight_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(VERDANT_FROGLIGHT_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 VERDANT_FROGLIGHT_SOUL_TORCH = registerBlock("verdant_froglight_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 VERDANT_FROGLIGHT_SOUL_WALL_TORCH = registerBlock("verdant_froglight_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(VERDANT_FROGLIGHT_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 VERDANT_FROGLIGHT_TORCH = registerBlock("verdant_froglight_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_11240));
     public static final class_2248 VERDANT_FROGLIGHT_WALL_TORCH = registerBlock("verdant_froglight_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(.5f).dropsLike(VERDANT_FROGLIGHT_TORCH).nonOpaque().noCollision(),
                     class_2398.field_11240));
     /**
      * Same copy sources and class_2398 arguments as the families above, in the same variant order.
@@ -3734,12 +3806,12 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
     public static final class_2248 WARPED_FUNGUS_REDSTONE_TORCH = registerBlock("warped_fungus_redstone_torch",
             new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(.5f).breakInstantly().nonOpaque().noCollision()));
     public static final class_2248 WARPED_FUNGUS_REDSTONE_WALL_TORCH = registerBlock("warped_fungus_redstone_wall_torch",
-            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).nonOpaque().noCollision()));
+            new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(.5f).dropsLike(WARPED_FUNGUS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WARPED_FUNGUS_SOUL_TORCH = registerBlock("warped_fungus_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(.5f).breakInstantly().nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 WARPED_FUNGUS_SOUL_WALL_TORCH = registerBlock("warped_fungus_soul_wall_torch",
-            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).nonOpaque().noCollision(),
+            new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(.5f).dropsLike(WARPED_FUNGUS_SOUL_TORCH).nonOpaque().noCollision(),
                     class_2398.field_22246));
     public static final class_2248 WARPED_FUNGUS_TORCH = registerBlock("warped_fungus_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(.5f).breakInstantly().nonOpaque().noCollision(),
@@ -3758,14 +3830,14 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * Both pass the same particle argument, class_2398.field_11240. When adding a material, keep
      * the standing/wall pair matched on particle and on which base block each copies.
      */
-    public static final class_2248 WARPED_FUNGUS_WALL_TORCH =  registerBlock("warped_fungus_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WARPED_FUNGUS_WALL_TORCH =  registerBlock("warped_fungus_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WARPED_FUNGUS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     /**
      * The redstone forms take only a settings argument and no particle. The standing form
      * (class_2459) copies class_2246.field_10523; the wall form (class_2458) copies field_10301.
      * Mixing these two up gives a redstone block built from the other form's settings.
      */
     public static final class_2248 WARPED_HYPHAE_REDSTONE_TORCH =  registerBlock("warped_hyphae_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WARPED_HYPHAE_REDSTONE_WALL_TORCH =  registerBlock("warped_hyphae_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WARPED_HYPHAE_REDSTONE_WALL_TORCH =  registerBlock("warped_hyphae_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WARPED_HYPHAE_REDSTONE_TORCH).nonOpaque().noCollision()));
     /**
      * The soul forms use class_2398.field_22246 for both the standing (class_2527) and wall
      * (class_2555) blocks. Their settings come from class_2246.field_22092 and field_22093
@@ -3773,7 +3845,7 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * copied block alone, since class_2527 and class_2555 are shared with the plain family.
      */
     public static final class_2248 WARPED_HYPHAE_SOUL_TORCH =  registerBlock("warped_hyphae_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WARPED_HYPHAE_SOUL_WALL_TORCH =  registerBlock("warped_hyphae_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WARPED_HYPHAE_SOUL_WALL_TORCH =  registerBlock("warped_hyphae_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WARPED_HYPHAE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     /**
      * Only the standing forms call breakInstantly(), and it comes after strength(0.5f), so the
      * later call decides their break time. The wall forms keep strength(0.5f). nonOpaque() and
@@ -3781,73 +3853,73 @@ public static final class_2248 POLISHED_BLACKSTONE_BRICKS_TORCH = registerBlock(
      * drops them behaves differently from the rest.
      */
     public static final class_2248 WARPED_HYPHAE_TORCH =  registerBlock("warped_hyphae_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WARPED_HYPHAE_WALL_TORCH =  registerBlock("warped_hyphae_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WARPED_HYPHAE_WALL_TORCH =  registerBlock("warped_hyphae_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WARPED_HYPHAE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 WARPED_NYLIUM_REDSTONE_TORCH =  registerBlock("warped_nylium_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WARPED_NYLIUM_REDSTONE_WALL_TORCH =  registerBlock("warped_nylium_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WARPED_NYLIUM_REDSTONE_WALL_TORCH =  registerBlock("warped_nylium_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WARPED_NYLIUM_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WARPED_NYLIUM_SOUL_TORCH =  registerBlock("warped_nylium_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WARPED_NYLIUM_SOUL_WALL_TORCH =  registerBlock("warped_nylium_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WARPED_NYLIUM_SOUL_WALL_TORCH =  registerBlock("warped_nylium_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WARPED_NYLIUM_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 WARPED_NYLIUM_TORCH =  registerBlock("warped_nylium_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WARPED_NYLIUM_WALL_TORCH =  registerBlock("warped_nylium_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WARPED_NYLIUM_WALL_TORCH =  registerBlock("warped_nylium_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WARPED_NYLIUM_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 WARPED_PLANKS_REDSTONE_TORCH =  registerBlock("warped_planks_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WARPED_PLANKS_REDSTONE_WALL_TORCH =  registerBlock("warped_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WARPED_PLANKS_REDSTONE_WALL_TORCH =  registerBlock("warped_planks_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WARPED_PLANKS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WARPED_PLANKS_SOUL_TORCH =  registerBlock("warped_planks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WARPED_PLANKS_SOUL_WALL_TORCH =  registerBlock("warped_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WARPED_PLANKS_SOUL_WALL_TORCH =  registerBlock("warped_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WARPED_PLANKS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 WARPED_PLANKS_TORCH =  registerBlock("warped_planks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WARPED_PLANKS_WALL_TORCH =  registerBlock("warped_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WARPED_PLANKS_WALL_TORCH =  registerBlock("warped_planks_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WARPED_PLANKS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 WARPED_ROOTS_REDSTONE_TORCH =  registerBlock("warped_roots_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WARPED_ROOTS_REDSTONE_WALL_TORCH =  registerBlock("warped_roots_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WARPED_ROOTS_REDSTONE_WALL_TORCH =  registerBlock("warped_roots_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WARPED_ROOTS_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WARPED_ROOTS_SOUL_TORCH =  registerBlock("warped_roots_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WARPED_ROOTS_SOUL_WALL_TORCH =  registerBlock("warped_roots_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WARPED_ROOTS_SOUL_WALL_TORCH =  registerBlock("warped_roots_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WARPED_ROOTS_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 WARPED_ROOTS_TORCH =  registerBlock("warped_roots_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WARPED_ROOTS_WALL_TORCH =  registerBlock("warped_roots_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WARPED_ROOTS_WALL_TORCH =  registerBlock("warped_roots_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WARPED_ROOTS_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 WARPED_WART_BLOCK_REDSTONE_TORCH =  registerBlock("warped_wart_block_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WARPED_WART_BLOCK_REDSTONE_WALL_TORCH =  registerBlock("warped_wart_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WARPED_WART_BLOCK_REDSTONE_WALL_TORCH =  registerBlock("warped_wart_block_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WARPED_WART_BLOCK_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WARPED_WART_BLOCK_SOUL_TORCH =  registerBlock("warped_wart_block_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WARPED_WART_BLOCK_SOUL_WALL_TORCH =  registerBlock("warped_wart_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WARPED_WART_BLOCK_SOUL_WALL_TORCH =  registerBlock("warped_wart_block_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WARPED_WART_BLOCK_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 WARPED_WART_BLOCK_TORCH =  registerBlock("warped_wart_block_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WARPED_WART_BLOCK_WALL_TORCH =  registerBlock("warped_wart_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WARPED_WART_BLOCK_WALL_TORCH =  registerBlock("warped_wart_block_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WARPED_WART_BLOCK_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 WEATHERED_COPPER_REDSTONE_TORCH =  registerBlock("weathered_copper_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WEATHERED_COPPER_REDSTONE_WALL_TORCH =  registerBlock("weathered_copper_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WEATHERED_COPPER_REDSTONE_WALL_TORCH =  registerBlock("weathered_copper_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WEATHERED_COPPER_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WEATHERED_COPPER_SOUL_TORCH =  registerBlock("weathered_copper_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WEATHERED_COPPER_SOUL_WALL_TORCH =  registerBlock("weathered_copper_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WEATHERED_COPPER_SOUL_WALL_TORCH =  registerBlock("weathered_copper_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WEATHERED_COPPER_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 WEATHERED_COPPER_TORCH =  registerBlock("weathered_copper_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WEATHERED_COPPER_WALL_TORCH =  registerBlock("weathered_copper_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WEATHERED_COPPER_WALL_TORCH =  registerBlock("weathered_copper_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WEATHERED_COPPER_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 WEATHERED_CUT_COPPER_REDSTONE_TORCH =  registerBlock("weathered_cut_copper_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WEATHERED_CUT_COPPER_REDSTONE_WALL_TORCH =  registerBlock("weathered_cut_copper_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WEATHERED_CUT_COPPER_REDSTONE_WALL_TORCH =  registerBlock("weathered_cut_copper_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WEATHERED_CUT_COPPER_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WEATHERED_CUT_COPPER_SOUL_TORCH =  registerBlock("weathered_cut_copper_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WEATHERED_CUT_COPPER_SOUL_WALL_TORCH =  registerBlock("weathered_cut_copper_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WEATHERED_CUT_COPPER_SOUL_WALL_TORCH =  registerBlock("weathered_cut_copper_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WEATHERED_CUT_COPPER_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 WEATHERED_CUT_COPPER_TORCH =  registerBlock("weathered_cut_copper_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WEATHERED_CUT_COPPER_WALL_TORCH =  registerBlock("weathered_cut_copper_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WEATHERED_CUT_COPPER_WALL_TORCH =  registerBlock("weathered_cut_copper_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WEATHERED_CUT_COPPER_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 WET_SPONGE_REDSTONE_TORCH =  registerBlock("wet_sponge_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WET_SPONGE_REDSTONE_WALL_TORCH =  registerBlock("wet_sponge_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WET_SPONGE_REDSTONE_WALL_TORCH =  registerBlock("wet_sponge_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WET_SPONGE_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WET_SPONGE_SOUL_TORCH =  registerBlock("wet_sponge_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WET_SPONGE_SOUL_WALL_TORCH =  registerBlock("wet_sponge_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WET_SPONGE_SOUL_WALL_TORCH =  registerBlock("wet_sponge_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WET_SPONGE_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 WET_SPONGE_TORCH =  registerBlock("wet_sponge_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WET_SPONGE_WALL_TORCH =  registerBlock("wet_sponge_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WET_SPONGE_WALL_TORCH =  registerBlock("wet_sponge_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WET_SPONGE_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 WHITE_TERRACOTTA_REDSTONE_TORCH =  registerBlock("white_terracotta_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WHITE_TERRACOTTA_REDSTONE_WALL_TORCH =  registerBlock("white_terracotta_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WHITE_TERRACOTTA_REDSTONE_WALL_TORCH =  registerBlock("white_terracotta_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WHITE_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WHITE_TERRACOTTA_SOUL_TORCH =  registerBlock("white_terracotta_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WHITE_TERRACOTTA_SOUL_WALL_TORCH =  registerBlock("white_terracotta_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WHITE_TERRACOTTA_SOUL_WALL_TORCH =  registerBlock("white_terracotta_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WHITE_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 WHITE_TERRACOTTA_TORCH =  registerBlock("white_terracotta_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WHITE_TERRACOTTA_WALL_TORCH =  registerBlock("white_terracotta_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WHITE_TERRACOTTA_WALL_TORCH =  registerBlock("white_terracotta_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WHITE_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 WHITE_WOOL_REDSTONE_TORCH =  registerBlock("white_wool_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 WHITE_WOOL_REDSTONE_WALL_TORCH =  registerBlock("white_wool_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 WHITE_WOOL_REDSTONE_WALL_TORCH =  registerBlock("white_wool_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(WHITE_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 WHITE_WOOL_SOUL_TORCH =  registerBlock("white_wool_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 WHITE_WOOL_SOUL_WALL_TORCH =  registerBlock("white_wool_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 WHITE_WOOL_SOUL_WALL_TORCH =  registerBlock("white_wool_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(WHITE_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 WHITE_WOOL_TORCH =  registerBlock("white_wool_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 WHITE_WOOL_WALL_TORCH =  registerBlock("white_wool_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 WHITE_WOOL_WALL_TORCH =  registerBlock("white_wool_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(WHITE_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 YELLOW_TERRACOTTA_REDSTONE_TORCH =  registerBlock("yellow_terracotta_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 YELLOW_TERRACOTTA_REDSTONE_WALL_TORCH =  registerBlock("yellow_terracotta_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 YELLOW_TERRACOTTA_REDSTONE_WALL_TORCH =  registerBlock("yellow_terracotta_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(YELLOW_TERRACOTTA_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 YELLOW_TERRACOTTA_SOUL_TORCH =  registerBlock("yellow_terracotta_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 YELLOW_TERRACOTTA_SOUL_WALL_TORCH =  registerBlock("yellow_terracotta_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 YELLOW_TERRACOTTA_SOUL_WALL_TORCH =  registerBlock("yellow_terracotta_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(YELLOW_TERRACOTTA_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 YELLOW_TERRACOTTA_TORCH =  registerBlock("yellow_terracotta_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 YELLOW_TERRACOTTA_WALL_TORCH =  registerBlock("yellow_terracotta_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 YELLOW_TERRACOTTA_WALL_TORCH =  registerBlock("yellow_terracotta_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(YELLOW_TERRACOTTA_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
     public static final class_2248 YELLOW_WOOL_REDSTONE_TORCH =  registerBlock("yellow_wool_redstone_torch", new class_2459(FabricBlockSettings.copyOf(class_2246.field_10523).strength(0.5f).breakInstantly().nonOpaque().noCollision()));
-    public static final class_2248 YELLOW_WOOL_REDSTONE_WALL_TORCH =  registerBlock("yellow_wool_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).nonOpaque().noCollision()));
+    public static final class_2248 YELLOW_WOOL_REDSTONE_WALL_TORCH =  registerBlock("yellow_wool_redstone_wall_torch", new class_2458(FabricBlockSettings.copyOf(class_2246.field_10301).strength(0.5f).dropsLike(YELLOW_WOOL_REDSTONE_TORCH).nonOpaque().noCollision()));
     public static final class_2248 YELLOW_WOOL_SOUL_TORCH =  registerBlock("yellow_wool_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
-    public static final class_2248 YELLOW_WOOL_SOUL_WALL_TORCH =  registerBlock("yellow_wool_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).nonOpaque().noCollision(), class_2398.field_22246));
+    public static final class_2248 YELLOW_WOOL_SOUL_WALL_TORCH =  registerBlock("yellow_wool_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5f).dropsLike(YELLOW_WOOL_SOUL_TORCH).nonOpaque().noCollision(), class_2398.field_22246));
     public static final class_2248 YELLOW_WOOL_TORCH =  registerBlock("yellow_wool_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_11240));
-    public static final class_2248 YELLOW_WOOL_WALL_TORCH =  registerBlock("yellow_wool_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).nonOpaque().noCollision(), class_2398.field_11240));
+    public static final class_2248 YELLOW_WOOL_WALL_TORCH =  registerBlock("yellow_wool_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5f).dropsLike(YELLOW_WOOL_TORCH).nonOpaque().noCollision(), class_2398.field_11240));
 
 
     /**
