@@ -74,14 +74,14 @@ public class ModBlocks {
 	/**
 	 * Java runs these static initializers top to bottom, so each group's blocks must be declared
 	 * above the items that read them. If they were moved below, the fields would still be null
-	 * here and the item would be built around null blocks. The cast holds only because line 42
-	 * constructs a class_2555, so changing that constructor makes loading ModBlocks fail with a
-	 * ClassCastException.
+	 * here and the item would be built around null blocks. The cast holds only because
+	 * OAK_LOG_WALL_TORCH constructs a class_2555, so changing that constructor makes loading
+	 * ModBlocks fail with a ClassCastException.
 	 */
 	public static final class_1792 OAK_LOG_TORCH_ITEM = registerTorchBlockItem("oak_log_torch", ModBlocks.OAK_LOG_TORCH, (class_2555) ModBlocks.OAK_LOG_WALL_TORCH);
 	/**
 	 * This goes through registerRedstoneTorchBlockItem because the wall block is cast to
-	 * class_2458. That cast holds only while line 44 constructs a class_2458.
+	 * class_2458. That cast holds only while OAK_LOG_REDSTONE_WALL_TORCH constructs a class_2458.
 	 */
 	public static final class_1792 OAK_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("oak_log_redstone_torch", ModBlocks.OAK_LOG_REDSTONE_TORCH, ((class_2458) ModBlocks.OAK_LOG_REDSTONE_WALL_TORCH));
 	/**
@@ -3386,9 +3386,9 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     public static final class_2248 COPPER_BLOCK_TORCH = registerTorchBlock("copper_block_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
     /**
-     * The field is typed class_2248, but line 32 casts it back to class_2555. Building it from any
-     * other class would throw ClassCastException while ModBlocks initializes, and every block and
-     * item in this class would fail with it.
+     * The field is typed class_2248, but COPPER_BLOCK_TORCH_ITEM casts it back to class_2555.
+     * Building it from any other class would throw ClassCastException while ModBlocks initializes,
+     * and every block and item in this class would fail with it.
      */
     public static final class_2248 COPPER_BLOCK_WALL_TORCH = registerTorchBlock("copper_block_wall_torch",
             new class_2555(FabricBlockSettings.copyOf(class_2246.field_10099).strength(0.5F).breakInstantly().dropsLike(COPPER_BLOCK_TORCH).nonOpaque(), class_2398.field_11240));
@@ -3412,7 +3412,7 @@ public static final class_1792 SMOOTH_STONE_SOUL_TORCH_ITEM = registerTorchBlock
     /**
      * Each item is declared after both of its blocks because static finals are set in textual
      * order. Moved above its wall torch, the item would be handed null. The cast to class_2555
-     * holds only because line 22 builds that field with new class_2555.
+     * holds only because COPPER_BLOCK_WALL_TORCH is built with new class_2555.
      */
     public static final class_1792 COPPER_BLOCK_TORCH_ITEM = registerTorchBlockItem("copper_block_torch", COPPER_BLOCK_TORCH, (class_2555) COPPER_BLOCK_WALL_TORCH);
     /**
