@@ -83,7 +83,7 @@ public class ModBlocks {
 	 * This goes through registerRedstoneTorchBlockItem because the wall block is cast to
 	 * class_2458. That cast holds only while OAK_LOG_REDSTONE_WALL_TORCH constructs a class_2458.
 	 */
-	public static final class_1792 OAK_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("oak_log_redstone_torch", ModBlocks.OAK_LOG_REDSTONE_TORCH, ((class_2458) ModBlocks.OAK_LOG_REDSTONE_WALL_TORCH));
+	public static final class_1792 OAK_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("oak_log_redstone_torch", ModBlocks.OAK_LOG_REDSTONE_TORCH, (class_2458) ModBlocks.OAK_LOG_REDSTONE_WALL_TORCH);
 	/**
 	 * The soul item uses registerTorchBlockItem because the soul wall torch is built as a
 	 * class_2555, the same as the plain wall torch.
@@ -106,7 +106,7 @@ public class ModBlocks {
 	 * still null when it runs.
 	 */
 	public static final class_1792 OAK_PLANKS_TORCH_ITEM = registerTorchBlockItem("oak_planks_torch", ModBlocks.OAK_PLANKS_TORCH, (class_2555) ModBlocks.OAK_PLANKS_WALL_TORCH);
-	public static final class_1792 OAK_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("oak_planks_redstone_torch", ModBlocks.OAK_PLANKS_REDSTONE_TORCH, ((class_2458) ModBlocks.OAK_PLANKS_REDSTONE_WALL_TORCH));
+	public static final class_1792 OAK_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("oak_planks_redstone_torch", ModBlocks.OAK_PLANKS_REDSTONE_TORCH, (class_2458) ModBlocks.OAK_PLANKS_REDSTONE_WALL_TORCH);
 	public static final class_1792 OAK_PLANKS_SOUL_TORCH_ITEM = registerTorchBlockItem("oak_planks_soul_torch", ModBlocks.OAK_PLANKS_SOUL_TORCH, (class_2555) ModBlocks.OAK_PLANKS_SOUL_WALL_TORCH);
 
 	public static final class_2248 SPRUCE_LOG_TORCH = registerTorchBlock("spruce_log_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
@@ -116,7 +116,7 @@ public class ModBlocks {
 	public static final class_2248 SPRUCE_LOG_SOUL_TORCH = registerTorchBlock("spruce_log_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 SPRUCE_LOG_SOUL_WALL_TORCH = registerTorchBlock("spruce_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(SPRUCE_LOG_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 SPRUCE_LOG_TORCH_ITEM = registerTorchBlockItem("spruce_log_torch", ModBlocks.SPRUCE_LOG_TORCH, (class_2555) ModBlocks.SPRUCE_LOG_WALL_TORCH);
-	public static final class_1792 SPRUCE_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("spruce_log_redstone_torch", ModBlocks.SPRUCE_LOG_REDSTONE_TORCH, ((class_2458) ModBlocks.SPRUCE_LOG_REDSTONE_WALL_TORCH));
+	public static final class_1792 SPRUCE_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("spruce_log_redstone_torch", ModBlocks.SPRUCE_LOG_REDSTONE_TORCH, (class_2458) ModBlocks.SPRUCE_LOG_REDSTONE_WALL_TORCH);
 	public static final class_1792 SPRUCE_LOG_SOUL_TORCH_ITEM = registerTorchBlockItem("spruce_log_soul_torch", ModBlocks.SPRUCE_LOG_SOUL_TORCH, (class_2555) ModBlocks.SPRUCE_LOG_SOUL_WALL_TORCH);
 
 	public static final class_2248 SPRUCE_PLANKS_TORCH = registerTorchBlock("spruce_planks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
@@ -126,7 +126,7 @@ public class ModBlocks {
 	public static final class_2248 SPRUCE_PLANKS_SOUL_TORCH = registerTorchBlock("spruce_planks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 SPRUCE_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("spruce_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(SPRUCE_PLANKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 SPRUCE_PLANKS_TORCH_ITEM = registerTorchBlockItem("spruce_planks_torch", ModBlocks.SPRUCE_PLANKS_TORCH, (class_2555) ModBlocks.SPRUCE_PLANKS_WALL_TORCH);
-	public static final class_1792 SPRUCE_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("spruce_planks_redstone_torch", ModBlocks.SPRUCE_PLANKS_REDSTONE_TORCH, ((class_2458) ModBlocks.SPRUCE_PLANKS_REDSTONE_WALL_TORCH));
+	public static final class_1792 SPRUCE_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("spruce_planks_redstone_torch", ModBlocks.SPRUCE_PLANKS_REDSTONE_TORCH, (class_2458) ModBlocks.SPRUCE_PLANKS_REDSTONE_WALL_TORCH);
 	public static final class_1792 SPRUCE_PLANKS_SOUL_TORCH_ITEM = registerTorchBlockItem("spruce_planks_soul_torch", ModBlocks.SPRUCE_PLANKS_SOUL_TORCH, (class_2555) ModBlocks.SPRUCE_PLANKS_SOUL_WALL_TORCH);
 
 	public static final class_2248 BIRCH_LOG_TORCH = registerTorchBlock("birch_log_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
@@ -136,7 +136,7 @@ public class ModBlocks {
 	public static final class_2248 BIRCH_LOG_SOUL_TORCH = registerTorchBlock("birch_log_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 BIRCH_LOG_SOUL_WALL_TORCH = registerTorchBlock("birch_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(BIRCH_LOG_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 BIRCH_LOG_TORCH_ITEM = registerTorchBlockItem("birch_log_torch", ModBlocks.BIRCH_LOG_TORCH, (class_2555) ModBlocks.BIRCH_LOG_WALL_TORCH);
-	public static final class_1792 BIRCH_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("birch_log_redstone_torch", ModBlocks.BIRCH_LOG_REDSTONE_TORCH, ((class_2458) ModBlocks.BIRCH_LOG_REDSTONE_WALL_TORCH));
+	public static final class_1792 BIRCH_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("birch_log_redstone_torch", ModBlocks.BIRCH_LOG_REDSTONE_TORCH, (class_2458) ModBlocks.BIRCH_LOG_REDSTONE_WALL_TORCH);
 	public static final class_1792 BIRCH_LOG_SOUL_TORCH_ITEM = registerTorchBlockItem("birch_log_soul_torch", ModBlocks.BIRCH_LOG_SOUL_TORCH, (class_2555) ModBlocks.BIRCH_LOG_SOUL_WALL_TORCH);
 
 	public static final class_2248 BIRCH_PLANKS_TORCH = registerTorchBlock("birch_planks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
@@ -146,7 +146,7 @@ public class ModBlocks {
 	public static final class_2248 BIRCH_PLANKS_SOUL_TORCH = registerTorchBlock("birch_planks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 BIRCH_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("birch_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(BIRCH_PLANKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 BIRCH_PLANKS_TORCH_ITEM = registerTorchBlockItem("birch_planks_torch", ModBlocks.BIRCH_PLANKS_TORCH, (class_2555) ModBlocks.BIRCH_PLANKS_WALL_TORCH);
-	public static final class_1792 BIRCH_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("birch_planks_redstone_torch", ModBlocks.BIRCH_PLANKS_REDSTONE_TORCH, ((class_2458) ModBlocks.BIRCH_PLANKS_REDSTONE_WALL_TORCH));
+	public static final class_1792 BIRCH_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("birch_planks_redstone_torch", ModBlocks.BIRCH_PLANKS_REDSTONE_TORCH, (class_2458) ModBlocks.BIRCH_PLANKS_REDSTONE_WALL_TORCH);
 	public static final class_1792 BIRCH_PLANKS_SOUL_TORCH_ITEM = registerTorchBlockItem("birch_planks_soul_torch", ModBlocks.BIRCH_PLANKS_SOUL_TORCH, (class_2555) ModBlocks.BIRCH_PLANKS_SOUL_WALL_TORCH);
 
 	public static final class_2248 JUNGLE_LOG_TORCH = registerTorchBlock("jungle_log_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
@@ -156,7 +156,7 @@ public class ModBlocks {
 	public static final class_2248 JUNGLE_LOG_SOUL_TORCH = registerTorchBlock("jungle_log_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 JUNGLE_LOG_SOUL_WALL_TORCH = registerTorchBlock("jungle_log_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(JUNGLE_LOG_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 JUNGLE_LOG_TORCH_ITEM = registerTorchBlockItem("jungle_log_torch", ModBlocks.JUNGLE_LOG_TORCH, (class_2555) ModBlocks.JUNGLE_LOG_WALL_TORCH);
-	public static final class_1792 JUNGLE_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("jungle_log_redstone_torch", ModBlocks.JUNGLE_LOG_REDSTONE_TORCH, ((class_2458) ModBlocks.JUNGLE_LOG_REDSTONE_WALL_TORCH));
+	public static final class_1792 JUNGLE_LOG_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("jungle_log_redstone_torch", ModBlocks.JUNGLE_LOG_REDSTONE_TORCH, (class_2458) ModBlocks.JUNGLE_LOG_REDSTONE_WALL_TORCH);
 	public static final class_1792 JUNGLE_LOG_SOUL_TORCH_ITEM = registerTorchBlockItem("jungle_log_soul_torch", ModBlocks.JUNGLE_LOG_SOUL_TORCH, (class_2555) ModBlocks.JUNGLE_LOG_SOUL_WALL_TORCH);
 
 	public static final class_2248 JUNGLE_PLANKS_TORCH = registerTorchBlock("jungle_planks_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_10336).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_11240));
@@ -166,7 +166,7 @@ public class ModBlocks {
 	public static final class_2248 JUNGLE_PLANKS_SOUL_TORCH = registerTorchBlock("jungle_planks_soul_torch", new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5F).breakInstantly().nonOpaque(), class_2398.field_22246));
 	public static final class_2248 JUNGLE_PLANKS_SOUL_WALL_TORCH = registerTorchBlock("jungle_planks_soul_wall_torch", new class_2555(FabricBlockSettings.copyOf(class_2246.field_22093).strength(0.5F).breakInstantly().dropsLike(JUNGLE_PLANKS_SOUL_TORCH).nonOpaque(), class_2398.field_22246));
 	public static final class_1792 JUNGLE_PLANKS_TORCH_ITEM = registerTorchBlockItem("jungle_planks_torch", ModBlocks.JUNGLE_PLANKS_TORCH, (class_2555) ModBlocks.JUNGLE_PLANKS_WALL_TORCH);
-	public static final class_1792 JUNGLE_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("jungle_planks_redstone_torch", ModBlocks.JUNGLE_PLANKS_REDSTONE_TORCH, ((class_2458) ModBlocks.JUNGLE_PLANKS_REDSTONE_WALL_TORCH));
+	public static final class_1792 JUNGLE_PLANKS_REDSTONE_TORCH_ITEM = registerRedstoneTorchBlockItem("jungle_planks_redstone_torch", ModBlocks.JUNGLE_PLANKS_REDSTONE_TORCH, (class_2458) ModBlocks.JUNGLE_PLANKS_REDSTONE_WALL_TORCH);
 	public static final class_1792 JUNGLE_PLANKS_SOUL_TORCH_ITEM = registerTorchBlockItem("jungle_planks_soul_torch", ModBlocks.JUNGLE_PLANKS_SOUL_TORCH, (class_2555) ModBlocks.JUNGLE_PLANKS_SOUL_WALL_TORCH);
 
 

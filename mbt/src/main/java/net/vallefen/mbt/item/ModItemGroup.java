@@ -26,7 +26,7 @@ public class ModItemGroup {
             new class_2960("mbt", "mbt"), FabricItemGroup.builder()
                             .method_47321(class_2561.method_43471("creativemodetab.mbt"))
                                     .method_47320(() -> new class_1799(class_1802.field_8810))
-                                            .method_47317(((displayContext, entries) -> {
+                                            .method_47317((displayContext, entries) -> {
                                                 // This lambda body runs each time the entries
                                                 // callback is invoked, not when MBT is registered.
                                                 // The ModBlocks fields are therefore read at that
@@ -340,7 +340,7 @@ public class ModItemGroup {
                                                 entries.method_45421(ModBlocks.OXIDIZED_CUT_COPPER_SOUL_TORCH_ITEM);
 
 
-                                            }))
+                                            })
             .method_47324());
 
 
