@@ -12,7 +12,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** Part 001 started as the game client starts the mod: main, then the client entrypoints. */
+/** The mbt part started as the game client starts the mod: main, then the client entrypoints. */
 class ClientRunTest {
     @Test
     void everyTorchBlockGetsTheCutoutLayer() throws Exception {

@@ -27,7 +27,7 @@ import net.vallefen.mbt.block.ModBlocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Part 001 started as a dedicated server starts the mod: through fabric.mod.json's main entrypoint. */
+/** The mbt part started as a dedicated server starts the mod: through fabric.mod.json's main entrypoint. */
 class ServerRunTest {
     private static List<class_2248> blocks;
     private static List<class_1792> items;
@@ -97,7 +97,7 @@ class ServerRunTest {
             FabricBlockSettings settings = block.settings;
             assertEquals(0.0f, settings.hardness, id);
             assertEquals(0.0f, settings.resistance, id);
-            // Part 001 never calls noCollision: it keeps the copied vanilla torch's.
+            // The mbt part never calls noCollision: it keeps the copied vanilla torch's.
             assertFalse(settings.collidable, id);
             assertFalse(settings.opaque, id);
         }

@@ -28,7 +28,7 @@ import net.vallefen.morebeautifultorches.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Part 002 started as a dedicated server starts it: through fabric.mod.json's main entrypoint. */
+/** The morebeautifultorches part started as a dedicated server starts it: through fabric.mod.json's main entrypoint. */
 class ServerRunTest {
     private static final String NS = "morebeautifultorches";
 

@@ -544,7 +544,7 @@ public class ModBlocks {
     /**
      * Soul and plain torches take a particle type as their second constructor argument, and
      * redstone torches take none. Every soul entry, standing or wall, passes
-     * class2398.field_22246, so both forms of one material emit the same particles.
+     * class_2398.field_22246, so both forms of one material emit the same particles.
      */
     public static final class_2248 CLAY_SOUL_TORCH = registerBlock("clay_soul_torch",
             new class_2527(FabricBlockSettings.copyOf(class_2246.field_22092).strength(0.5f).breakInstantly().nonOpaque().noCollision(), class_2398.field_22246));
